@@ -9,8 +9,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-public class IndexCollection$frame extends ModuleBody {
-  IndexCollection $main;
+public class Screen1$frame extends ModuleBody {
+  Screen1 $main;
 
   /**
    * Each selector number picks one form-runtime operation for a single argument. The numbers must
@@ -51,6 +51,8 @@ public class IndexCollection$frame extends ModuleBody {
     } else if (method.selector == 12) {
       this.$main.processException(arg1);
       return Values.empty;
+    } else if (method.selector == 110) {
+      return this.$main.Notifier1$AfterChoosing(arg1);
     } else {
       // An unknown selector falls through to ModuleBody, which handles procedures this frame does
       // not define.
@@ -103,10 +105,15 @@ public class IndexCollection$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (!(arg1 instanceof IndexCollection)) {
+        if (!(arg1 instanceof Screen1)) {
           return -786431;
         }
 
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
+      case 110:
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -265,7 +272,7 @@ public class IndexCollection$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 13:
-        if (!(arg1 instanceof IndexCollection)) {
+        if (!(arg1 instanceof Screen1)) {
           return -786431;
         }
 
@@ -296,54 +303,226 @@ public class IndexCollection$frame extends ModuleBody {
   }
 
   /**
-   * Selector 16 runs $define and returns no values. Selectors 15 and 17 to 35 each call one static
-   * lambda method and return its result.
+   * Selector 16 runs $define and returns no values. Selectors 15 and 17 to 122 (but 110) each call one
+   * static lambda method or one handler of the form and return its result.
    */
   public Object apply0 (ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return IndexCollection.lambda2();
+        return Screen1.emptyThunk();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        return IndexCollection.lambda3();
+        return Screen1.buildSearchList();
       case 18:
-        return IndexCollection.lambda4();
+        return Screen1.configureScreen();
       case 19:
-        return IndexCollection.lambda5();
+        return this.$main.Screen1$Initialize();
       case 20:
-        return IndexCollection.lambda6();
+        return this.$main.Screen1$BackPressed();
       case 21:
-        return IndexCollection.lambda7();
+        return Screen1.configureBanner();
       case 22:
-        return IndexCollection.lambda8();
+        return Screen1.configureBannerAlt();
       case 23:
-        return IndexCollection.lambda9();
+        return Screen1.configureSubtitle();
       case 24:
-        return IndexCollection.lambda10();
+        return Screen1.configureSubtitleAlt();
       case 25:
-        return IndexCollection.lambda11();
+        return Screen1.configureSearchButtonAlt();
       case 26:
-        return IndexCollection.lambda12();
+        return Screen1.configureSearchButton();
       case 27:
-        return IndexCollection.lambda13();
+        return Screen1.configureTitleLabel();
       case 28:
-        return IndexCollection.lambda14();
+        return Screen1.configureTitleLabelAlt();
       case 29:
-        return IndexCollection.lambda15();
+        return Screen1.configureCopyButton();
       case 30:
-        return IndexCollection.lambda16();
+        return Screen1.configureCopyButtonAlt();
       case 31:
-        return IndexCollection.lambda17();
+        return Screen1.configureMenu2Panel();
       case 32:
-        return IndexCollection.lambda18();
+        return Screen1.configureMenu2PanelAlt();
       case 33:
-        return IndexCollection.lambda19();
+        return this.$main.menu2$Click();
       case 34:
-        return IndexCollection.lambda20();
+        return Screen1.configureMenu2Button();
       case 35:
-        return IndexCollection.lambda21();
+        return Screen1.configureMenu2ButtonAlt();
+      case 36:
+        return this.$main.menu1$Click();
+      case 37:
+        return Screen1.configureDrawer();
+      case 38:
+        return Screen1.configureDrawerAlt();
+      case 39:
+        return Screen1.configureRateButton();
+      case 40:
+        return Screen1.configureRateButtonAlt();
+      case 41:
+        return Screen1.configureShareButton();
+      case 42:
+        return Screen1.configureShareButtonAlt();
+      case 43:
+        return Screen1.configureRateLabel();
+      case 44:
+        return Screen1.configureRateLabelAlt();
+      case 45:
+        return this.$main.rate_btn$Click();
+      case 46:
+        return Screen1.configureMoreAppsLabel();
+      case 47:
+        return Screen1.lambda28();
+      case 48:
+        return this.$main.MORE_BTN$Click();
+      case 49:
+        return Screen1.lambda29();
+      case 50:
+        return Screen1.lambda30();
+      case 51:
+        return this.$main.SHARE_BTN$Click();
+      case 52:
+        return Screen1.lambda31();
+      case 53:
+        return Screen1.lambda32();
+      case 54:
+        return Screen1.lambda33();
+      case 55:
+        return Screen1.lambda34();
+      case 56:
+        return this.$main.removeads$Click();
+      case 57:
+        return Screen1.lambda35();
+      case 58:
+        return Screen1.lambda36();
+      case 59:
+        return this.$main.tips$Click();
+      case 60:
+        return Screen1.lambda37();
+      case 61:
+        return Screen1.lambda38();
+      case 62:
+        return Screen1.lambda39();
+      case 63:
+        return Screen1.lambda40();
+      case 64:
+        return Screen1.lambda41();
+      case 65:
+        return Screen1.lambda42();
+      case 66:
+        return Screen1.lambda43();
+      case 67:
+        return Screen1.lambda44();
+      case 68:
+        return Screen1.lambda45();
+      case 69:
+        return Screen1.lambda46();
+      case 70:
+        return Screen1.lambda47();
+      case 71:
+        return Screen1.lambda48();
+      case 72:
+        return this.$main.clearbtn$Click();
+      case 73:
+        return Screen1.lambda49();
+      case 74:
+        return Screen1.lambda50();
+      case 75:
+        return this.$main.List_Picker1$BeforePicking();
+      case 76:
+        return this.$main.List_Picker1$AfterPicking();
+      case 77:
+        return Screen1.configureWebPreviewLabelCopy();
+      case 78:
+        return Screen1.configureWebPreviewLabel();
+      case 79:
+        return Screen1.configureAdImage();
+      case 80:
+        return Screen1.configureAdImageCopy();
+      case 81:
+        return this.$main.ads_btn$Click();
+      case 82:
+        return Screen1.configureSpacer();
+      case 83:
+        return Screen1.configureSpacerCopy();
+      case 84:
+        return Screen1.configureWebViewerHidden();
+      case 85:
+        return Screen1.configureWebViewerHiddenCopy();
+      case 86:
+        return Screen1.configureDisclaimerLabel();
+      case 87:
+        return Screen1.configureDisclaimerLabelCopy();
+      case 88:
+        return Screen1.configureBackArrangement();
+      case 89:
+        return Screen1.configureBackArrangementCopy();
+      case 90:
+        return Screen1.configureBackButton();
+      case 91:
+        return Screen1.configureBackButtonCopy();
+      case 92:
+        return this.$main.BACK_BTN$Click();
+      case 93:
+        return Screen1.configureOpenToChromeButton();
+      case 94:
+        return Screen1.configureOpenToChromeButtonCopy();
+      case 95:
+        return this.$main.OPEN_TO_CHROME_BTN$Click();
+      case 96:
+        return Screen1.configureForwardButton();
+      case 97:
+        return Screen1.configureForwardButtonCopy();
+      case 98:
+        return this.$main.FORWARD_BTN$Click();
+      case 99:
+        return Screen1.configureHorizontalArrangement();
+      case 100:
+        return Screen1.configureHorizontalArrangementCopy();
+      case 101:
+        return Screen1.configureAdUnit();
+      case 102:
+        return Screen1.configureAdUnitCopy();
+      case 103:
+        return Screen1.configureAboutBlankIntent();
+      case 104:
+        return Screen1.configureAboutBlankIntentCopy();
+      case 105:
+        return Screen1.configureClock();
+      case 106:
+        return Screen1.configureClockCopy();
+      case 107:
+        return this.$main.Clock1$Timer();
+      case 108:
+        return Screen1.configureNotifierColor();
+      case 109:
+        return Screen1.configureNotifierColorCopy();
+      case 111:
+        return Screen1.initAdComponent();
+      case 112:
+        return Screen1.initAdComponentThunk();
+      case 113:
+        return Screen1.initFirstComponent();
+      case 114:
+        return Screen1.initFirstComponentThunk();
+      case 115:
+        return Screen1.initSecondComponent();
+      case 116:
+        return Screen1.initSecondComponentThunk();
+      case 117:
+        return Screen1.initThirdComponent();
+      case 118:
+        return Screen1.initThirdComponentThunk();
+      case 119:
+        return Screen1.initFourthComponent();
+      case 120:
+        return Screen1.initFourthComponentThunk();
+      case 121:
+        return Screen1.initOtherActivityStarter();
+      case 122:
+        return Screen1.initOtherActivityStarterThunk();
       default:
         return super.apply0(method);
     }
@@ -436,6 +615,17 @@ public class IndexCollection$frame extends ModuleBody {
         ctx.pc = 0;
         return 0;
       case 35:
+      case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43:
+      case 44: case 45: case 46: case 47: case 48: case 49: case 50: case 51:
+      case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59:
+      case 60: case 61: case 62: case 63: case 64: case 65: case 66: case 67:
+      case 68: case 69: case 70: case 71: case 72: case 73: case 74: case 75:
+      case 76: case 77: case 78: case 79: case 80: case 81: case 82: case 83:
+      case 84: case 85: case 86: case 87: case 88: case 89: case 90: case 91:
+      case 92: case 93: case 94: case 95: case 96: case 97: case 98: case 99:
+      case 100: case 101: case 102: case 103: case 104: case 105: case 106: case 107:
+      case 108: case 109: case 111: case 112: case 113: case 114: case 115: case 116:
+      case 117: case 118: case 119: case 120: case 121: case 122:
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
