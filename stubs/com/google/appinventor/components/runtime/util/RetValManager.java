@@ -1,0 +1,10 @@
+// Stands in for App Inventor's RetValManager: the live companion's return channel; here errors go to the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Kawa's gnu.mapping.WrongType: an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procName, int argNo, Object value) {
+        super("Value " + value + " for argument " + argNo + " of " + procName + " has wrong type", cause);
+    }
+}
