@@ -1,5 +1,5 @@
 // Stands in for App Inventor's visible components' base: a component shown by an Android view in its container.
-// Sizes: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels.
+// Sizes: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else density-independent pixels.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -38,7 +38,7 @@ public abstract class ViewComponent implements Component {
         int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
                 : size <= -1000 ? (-size - 1000) * (width ? screen.widthPixels : screen.heightPixels) / 100
-                : size;
+                : Math.round(size * screen.density);
         if (width) {
             params.width = pixels;
         } else {
