@@ -1370,7 +1370,7 @@ public class Screen1 extends Form implements Runnable {
       }
       else {
         // Each call names the target, the property, the value and the type to coerce the value to.
-        // Text values use textSymbol, symbolic values use numberSymbol and the flag uses
+        // Text values use textSymbol, numbers use numberSymbol and the flag uses
         // booleanSymbol.
         runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "File Guru", textSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, colorBlueNumber15, numberSymbol);
