@@ -2763,19 +2763,20 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object List_Picker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker1Symbol, selectionSymbol),
+        Object selection = runtime.getProperty$1(listPicker1Symbol, selectionSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection,
                 "E-Books/PDF/DOC/ZIP/HOW TO's/INTSRUCTIONAL🔍"), anyPairE, "=") != Boolean.FALSE) {
             return searchCategory("pdf%7Cepub%7Cmobi%7Cdoc%7Czip", textPairSingleU, textPairSingleT, textPairSingleS, textNestedPairE, textPairSingleR);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker1Symbol, selectionSymbol),
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection,
                 "Software/GAMES/APK/NESGAME🔍"), anyPairD, "=") != Boolean.FALSE) {
             return searchCategory("apk%7Cexe%7Ciso%7Czip%7Cnes", textPairSingleQ, textPairSingleP, textPairSingleO, textNestedPairD, textPairSingleN);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker1Symbol, selectionSymbol),
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection,
                 "Video/MOVIES/TV SERIES🔍"), anyPairC, "=") != Boolean.FALSE) {
             return searchCategory("mkv%7Cmp4%7Cavi%7Cmov%7Cwmv", textPairSingleM, textPairSingleL, textPairSingleK, textNestedPairC, textPairSingleJ);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker1Symbol, selectionSymbol),
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection,
                 "Audio/MP3/MUSIC🔍"), anyPairB, "=") != Boolean.FALSE) {
             return searchCategory("mp3%7Cflac%7Cwav%7Caac%7Cogg", textPairSingleI, textPairSingleH, textPairSingleG, textNestedPairB, textPairSingleF);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker1Symbol, selectionSymbol),
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection,
                 "Search All Files🔍"), anyPairA, "=") != Boolean.FALSE) {
             return searchCategory(null, textPairSingleE, textPairSingleD, textPairSingleC, textNestedPairA, textPairSingleB);
         }
@@ -2789,8 +2790,8 @@ public class Screen1 extends Form implements Runnable {
      */
     Object searchCategory(String fileTypes, PairWithPosition emptyTypes, PairWithPosition alertTypes,
             PairWithPosition noticeTypes, PairWithPosition joinTypes, PairWithPosition urlTypes) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(textBox1Symbol, textPropertySymbol)),
-                emptyTypes, "is text empty?") != Boolean.FALSE) {
+        Object query = runtime.getProperty$1(textBox1Symbol, textPropertySymbol);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(query), emptyTypes, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Type a search first"), alertTypes);
         }
         runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Searching the web for files..."), noticeTypes);
@@ -2799,7 +2800,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalBottomMenuSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(adsBtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        Object query = runtime.getProperty$1(textBox1Symbol, textPropertySymbol);
         String pages = "+-inurl%3A(htm%7Chtml%7Cphp%7Casp%7Cjsp)";
         Pair parts = LList.list1("https://www.google.com/search?q=intitle%3A%22index+of%22+");
         if (fileTypes == null) {
