@@ -107,8 +107,8 @@ public class OverlayStartApp extends OverlayAdSdk {
         m_bannerWindow = new PopupWindow(bannerAd, RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-        // Apply the activity window flags as the popup content's system UI visibility.
-        int visibility = activity.getWindow().getAttributes().flags;
+        // Give the popup content the same system UI visibility as the activity's window.
+        int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();
         m_bannerWindow.getContentView().setSystemUiVisibility(visibility);
     }
 
