@@ -322,207 +322,207 @@ public class Screen1$frame extends ModuleBody {
       case 20:
         return this.$main.Screen1$BackPressed();
       case 21:
-        return Screen1.configureBanner();
+        return Screen1.initHorizontalArrangement10Repl();
       case 22:
-        return Screen1.configureBannerAlt();
+        return Screen1.initHorizontalArrangement10();
       case 23:
-        return Screen1.configureSubtitle();
+        return Screen1.initHorizontalArrangement5Repl();
       case 24:
-        return Screen1.configureSubtitleAlt();
+        return Screen1.initHorizontalArrangement5();
       case 25:
-        return Screen1.configureSearchButtonAlt();
+        return Screen1.initButton6Repl();
       case 26:
-        return Screen1.configureSearchButton();
+        return Screen1.initButton6();
       case 27:
-        return Screen1.configureTitleLabel();
+        return Screen1.initLabel5Repl();
       case 28:
-        return Screen1.configureTitleLabelAlt();
+        return Screen1.initLabel5();
       case 29:
-        return Screen1.configureCopyButton();
+        return Screen1.initHorizontalArrangement6Repl();
       case 30:
-        return Screen1.configureCopyButtonAlt();
+        return Screen1.initHorizontalArrangement6();
       case 31:
-        return Screen1.configureMenu2Panel();
+        return Screen1.initMenu2Repl();
       case 32:
-        return Screen1.configureMenu2PanelAlt();
+        return Screen1.initMenu2();
       case 33:
         return this.$main.menu2$Click();
       case 34:
-        return Screen1.configureMenu2Button();
+        return Screen1.initMenu1Repl();
       case 35:
-        return Screen1.configureMenu2ButtonAlt();
+        return Screen1.initMenu1();
       case 36:
         return this.$main.menu1$Click();
       case 37:
-        return Screen1.configureDrawer();
+        return Screen1.initHorizontalMenuRepl();
       case 38:
-        return Screen1.configureDrawerAlt();
+        return Screen1.initHorizontalMenu();
       case 39:
-        return Screen1.configureRateButton();
+        return Screen1.initVerticalArrangement1Repl();
       case 40:
-        return Screen1.configureRateButtonAlt();
+        return Screen1.initVerticalArrangement1();
       case 41:
-        return Screen1.configureShareButton();
+        return Screen1.initHorizontalArrangement8Repl();
       case 42:
-        return Screen1.configureShareButtonAlt();
+        return Screen1.initHorizontalArrangement8();
       case 43:
-        return Screen1.configureRateLabel();
+        return Screen1.initRateBtnRepl();
       case 44:
-        return Screen1.configureRateLabelAlt();
+        return Screen1.initRateBtn();
       case 45:
         return this.$main.rate_btn$Click();
       case 46:
-        return Screen1.configureMoreAppsLabel();
+        return Screen1.initMoreBtnRepl();
       case 47:
-        return Screen1.lambda28();
+        return Screen1.initMoreBtn();
       case 48:
         return this.$main.MORE_BTN$Click();
       case 49:
-        return Screen1.lambda29();
+        return Screen1.initShareBtnRepl();
       case 50:
-        return Screen1.lambda30();
+        return Screen1.initShareBtn();
       case 51:
         return this.$main.SHARE_BTN$Click();
       case 52:
-        return Screen1.lambda31();
+        return Screen1.initLabel20Repl();
       case 53:
-        return Screen1.lambda32();
+        return Screen1.initLabel20();
       case 54:
-        return Screen1.lambda33();
+        return Screen1.initRemoveadsRepl();
       case 55:
-        return Screen1.lambda34();
+        return Screen1.initRemoveads();
       case 56:
         return this.$main.removeads$Click();
       case 57:
-        return Screen1.lambda35();
+        return Screen1.initTipsRepl();
       case 58:
-        return Screen1.lambda36();
+        return Screen1.initTips();
       case 59:
         return this.$main.tips$Click();
       case 60:
-        return Screen1.lambda37();
+        return Screen1.initCanvas1Repl();
       case 61:
-        return Screen1.lambda38();
+        return Screen1.initCanvas1();
       case 62:
-        return Screen1.lambda39();
+        return Screen1.initHorizontalArrangement9Repl();
       case 63:
-        return Screen1.lambda40();
+        return Screen1.initHorizontalArrangement9();
       case 64:
-        return Screen1.lambda41();
+        return Screen1.initHorizontalSearchtabRepl();
       case 65:
-        return Screen1.lambda42();
+        return Screen1.initHorizontalSearchtab();
       case 66:
-        return Screen1.lambda43();
+        return Screen1.initHorizontalArrangement1Repl();
       case 67:
-        return Screen1.lambda44();
+        return Screen1.initHorizontalArrangement1();
       case 68:
-        return Screen1.lambda45();
+        return Screen1.initTextBox1Repl();
       case 69:
-        return Screen1.lambda46();
+        return Screen1.initTextBox1();
       case 70:
-        return Screen1.lambda47();
+        return Screen1.initClearbtnRepl();
       case 71:
-        return Screen1.lambda48();
+        return Screen1.initClearbtn();
       case 72:
         return this.$main.clearbtn$Click();
       case 73:
-        return Screen1.lambda49();
+        return Screen1.initListPicker1Repl();
       case 74:
-        return Screen1.lambda50();
+        return Screen1.initListPicker1();
       case 75:
         return this.$main.List_Picker1$BeforePicking();
       case 76:
         return this.$main.List_Picker1$AfterPicking();
       case 77:
-        return Screen1.configureWebPreviewLabelCopy();
+        return Screen1.initWebPreviewTxtRepl();
       case 78:
-        return Screen1.configureWebPreviewLabel();
+        return Screen1.initWebPreviewTxt();
       case 79:
-        return Screen1.configureAdImage();
+        return Screen1.initAdsBtnRepl();
       case 80:
-        return Screen1.configureAdImageCopy();
+        return Screen1.initAdsBtn();
       case 81:
         return this.$main.ads_btn$Click();
       case 82:
-        return Screen1.configureSpacer();
+        return Screen1.initSpacerRepl();
       case 83:
-        return Screen1.configureSpacerCopy();
+        return Screen1.initSpacer();
       case 84:
-        return Screen1.configureWebViewerHidden();
+        return Screen1.initWebPreviewResultRepl();
       case 85:
-        return Screen1.configureWebViewerHiddenCopy();
+        return Screen1.initWebPreviewResult();
       case 86:
-        return Screen1.configureDisclaimerLabel();
+        return Screen1.initLabel4Repl();
       case 87:
-        return Screen1.configureDisclaimerLabelCopy();
+        return Screen1.initLabel4();
       case 88:
-        return Screen1.configureBackArrangement();
+        return Screen1.initHorizontalBottomMenuRepl();
       case 89:
-        return Screen1.configureBackArrangementCopy();
+        return Screen1.initHorizontalBottomMenu();
       case 90:
-        return Screen1.configureBackButton();
+        return Screen1.initBackBtnRepl();
       case 91:
-        return Screen1.configureBackButtonCopy();
+        return Screen1.initBackBtn();
       case 92:
         return this.$main.BACK_BTN$Click();
       case 93:
-        return Screen1.configureOpenToChromeButton();
+        return Screen1.initOpenToChromeBtnRepl();
       case 94:
-        return Screen1.configureOpenToChromeButtonCopy();
+        return Screen1.initOpenToChromeBtn();
       case 95:
         return this.$main.OPEN_TO_CHROME_BTN$Click();
       case 96:
-        return Screen1.configureForwardButton();
+        return Screen1.initForwardBtnRepl();
       case 97:
-        return Screen1.configureForwardButtonCopy();
+        return Screen1.initForwardBtn();
       case 98:
         return this.$main.FORWARD_BTN$Click();
       case 99:
-        return Screen1.configureHorizontalArrangement();
+        return Screen1.initHorizontalArrangement11Repl();
       case 100:
-        return Screen1.configureHorizontalArrangementCopy();
+        return Screen1.initHorizontalArrangement11();
       case 101:
-        return Screen1.configureAdUnit();
+        return Screen1.initAdMobBanner1Repl();
       case 102:
-        return Screen1.configureAdUnitCopy();
+        return Screen1.initAdMobBanner1();
       case 103:
-        return Screen1.configureAboutBlankIntent();
+        return Screen1.initActivitiesRepl();
       case 104:
-        return Screen1.configureAboutBlankIntentCopy();
+        return Screen1.initActivities();
       case 105:
-        return Screen1.configureClock();
+        return Screen1.initClock1Repl();
       case 106:
-        return Screen1.configureClockCopy();
+        return Screen1.initClock1();
       case 107:
         return this.$main.Clock1$Timer();
       case 108:
-        return Screen1.configureNotifierColor();
+        return Screen1.initNotifier1Repl();
       case 109:
-        return Screen1.configureNotifierColorCopy();
+        return Screen1.initNotifier1();
       case 111:
-        return Screen1.initAdComponent();
+        return Screen1.initAdMobInterstitial1Repl();
       case 112:
-        return Screen1.initAdComponentThunk();
+        return Screen1.initAdMobInterstitial1();
       case 113:
-        return Screen1.initFirstComponent();
+        return Screen1.initClock1LeadboltRepl();
       case 114:
-        return Screen1.initFirstComponentThunk();
+        return Screen1.initClock1Leadbolt();
       case 115:
-        return Screen1.initSecondComponent();
+        return Screen1.initClock2LeadboltRepl();
       case 116:
-        return Screen1.initSecondComponentThunk();
+        return Screen1.initClock2Leadbolt();
       case 117:
-        return Screen1.initThirdComponent();
+        return Screen1.initClock1LbBannerRepl();
       case 118:
-        return Screen1.initThirdComponentThunk();
+        return Screen1.initClock1LbBanner();
       case 119:
-        return Screen1.initFourthComponent();
+        return Screen1.initClock2LbBannerRepl();
       case 120:
-        return Screen1.initFourthComponentThunk();
+        return Screen1.initClock2LbBanner();
       case 121:
-        return Screen1.initOtherActivityStarter();
+        return Screen1.initActivityStarterLbRepl();
       case 122:
-        return Screen1.initOtherActivityStarterThunk();
+        return Screen1.initActivityStarterLb();
       default:
         return super.apply0(method);
     }

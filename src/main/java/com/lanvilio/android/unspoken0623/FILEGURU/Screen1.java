@@ -2211,33 +2211,33 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * configureBannerAlt sets the same three banner values, so a change to one should be made in
+   * initHorizontalArrangement10 sets the same three banner values, so a change to one should be made in
    * both.
    */
-  static Object configureBanner() throws Throwable {
+  static Object initHorizontalArrangement10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, blackColorNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intFiftySix, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
   }
 
-  static Object configureBannerAlt() throws Throwable {
+  static Object initHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, blackColorNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intFiftySix, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
   }
 
   /**
-   * configureSubtitleAlt sets the same values. Alignment uses the shared intTwo,
+   * initHorizontalArrangement5 sets the same values. Alignment uses the shared intTwo,
    * which the copy button, drawer, rate arrangement and share button also use.
    */
-  static Object configureSubtitle() throws Throwable {
+  static Object initHorizontalArrangement5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, intTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, colorGrayNumber10, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, lengthCode1008C, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, lengthCode1100, numberSymbol);
   }
 
-  static Object configureSubtitleAlt() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, intTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, colorGrayNumber10, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, lengthCode1008C, numberSymbol);
@@ -2245,17 +2245,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Height and width both take intForty, so the button stays square. configureSearchButton
+   * Height and width both take intForty, so the button stays square. initButton6
    * sets the same values.
    */
-  static Object configureSearchButtonAlt() throws Throwable {
+  static Object initButton6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, colorBlueNumber14, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, intForty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, intForty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "search.png", textSymbol);
   }
 
-  static Object configureSearchButton() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, colorBlueNumber14, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, intForty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, intForty, numberSymbol);
@@ -2263,10 +2263,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * configureTitleLabelAlt sets the same values. The typeface is loaded by file name, so the font
+   * initLabel5 sets the same values. The typeface is loaded by file name, so the font
    * asset must keep that name.
    */
-  static Object configureTitleLabel() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSizeTwenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
@@ -2275,7 +2275,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, colorBlueNumber13, numberSymbol);
   }
 
-  static Object configureTitleLabelAlt() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSizeTwenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
@@ -2285,17 +2285,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * configureCopyButtonAlt sets the same values. Width uses the shared lengthCodeMinus2, as do the
+   * initHorizontalArrangement6 sets the same values. Width uses the shared lengthCodeMinus2, as do the
    * banner and several other components.
    */
-  static Object configureCopyButton() throws Throwable {
+  static Object initHorizontalArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorBlueNumber12, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, lengthCode1008B, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
   }
 
-  static Object configureCopyButtonAlt() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorBlueNumber12, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, lengthCode1008B, numberSymbol);
@@ -2304,16 +2304,16 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The menu2 button starts hidden, which matches the state left by menu2$Click.
-   * configureMenu2PanelAlt sets the same values.
+   * initMenu2 sets the same values.
    */
-  static Object configureMenu2Panel() throws Throwable {
+  static Object initMenu2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menu2Symbol, heightSymbol, lengthCode1005B, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menu2Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menu2Symbol, imageSymbol, "menu2.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(menu2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object configureMenu2PanelAlt() throws Throwable {
+  static Object initMenu2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menu2Symbol, heightSymbol, lengthCode1005B, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menu2Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menu2Symbol, imageSymbol, "menu2.png", textSymbol);
@@ -2334,15 +2334,15 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * These calls do not set visibility, so this button's starting visibility is not fixed here.
-   * configureMenu2ButtonAlt sets the same values.
+   * initMenu1 sets the same values.
    */
-  static Object configureMenu2Button() throws Throwable {
+  static Object initMenu1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menu1Symbol, heightSymbol, lengthCode1005, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menu1Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(menu1Symbol, imageSymbol, "menu2.png", textSymbol);
   }
 
-  static Object configureMenu2ButtonAlt() throws Throwable {
+  static Object initMenu1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menu1Symbol, heightSymbol, lengthCode1005, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menu1Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(menu1Symbol, imageSymbol, "menu2.png", textSymbol);
@@ -2361,16 +2361,16 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The drawer starts hidden, so the screen opens in the closed-menu state that menu2$Click also
-   * produces. configureDrawerAlt sets the same values.
+   * produces. initHorizontalMenu sets the same values.
    */
-  static Object configureDrawer() throws Throwable {
+  static Object initHorizontalMenuRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, alignVerticalSymbol, intTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, backgroundColorSymbol, lightGrayColorNumber2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, widthSymbol, lengthCode1095B, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object configureDrawerAlt() throws Throwable {
+  static Object initHorizontalMenu() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, alignVerticalSymbol, intTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, backgroundColorSymbol, lightGrayColorNumber2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, widthSymbol, lengthCode1095B, numberSymbol);
@@ -2379,38 +2379,38 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Despite its name, this method configures verticalArrangement1Symbol and not a button.
-   * configureRateButtonAlt sets the same values.
+   * initVerticalArrangement1 sets the same values.
    */
-  static Object configureRateButton() throws Throwable {
+  static Object initVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, lightGrayColorNumber, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, lengthCode1085, numberSymbol);
   }
 
-  static Object configureRateButtonAlt() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, lightGrayColorNumber, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, lengthCode1085, numberSymbol);
   }
 
   /**
-   * configureShareButtonAlt sets the same two values.
+   * initHorizontalArrangement8 sets the same two values.
    */
-  static Object configureShareButton() throws Throwable {
+  static Object initHorizontalArrangement8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, intTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
   }
 
-  static Object configureShareButtonAlt() throws Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, intTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
   }
 
   /**
-   * configureRateLabelAlt sets the same values, so the label text and colours must be changed in
+   * initRateBtn sets the same values, so the label text and colours must be changed in
    * both.
    */
-  static Object configureRateLabel() throws Throwable {
+  static Object initRateBtnRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, backgroundColorSymbol, colorGrayNumber9, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
@@ -2418,7 +2418,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(rateBtnSymbol, textColorSymbol, colorBlueNumber11, numberSymbol);
   }
 
-  static Object configureRateLabelAlt() throws Throwable {
+  static Object initRateBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, backgroundColorSymbol, colorGrayNumber9, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
@@ -2444,7 +2444,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Uses the same typeface file as the title label, so both depend on that one font asset.
    */
-  static Object configureMoreAppsLabel() throws Throwable {
+  static Object initMoreBtnRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moreBtnSymbol, backgroundColorSymbol, colorGrayNumber8, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(moreBtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
@@ -2461,7 +2461,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets up the More button one property at a time; each lambda returns what its last setter
      * returns.
      */
-    static Object lambda28() throws Throwable {
+    static Object initMoreBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreBtnSymbol, backgroundColorSymbol, colorGrayNumber8, numberSymbol);
         runtime.setAndCoerceProperty$Ex(moreBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(moreBtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
@@ -2486,7 +2486,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activitiesSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initShareBtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, backgroundColorSymbol, colorGrayNumber7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
@@ -2497,9 +2497,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sets the same six Share button properties, with the same values and in the same order, as
-     * lambda29; keep the two identical when editing either.
+     * initShareBtnRepl; keep the two identical when editing either.
      */
-    static Object lambda30() throws Throwable {
+    static Object initShareBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, backgroundColorSymbol, colorGrayNumber7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
@@ -2515,7 +2515,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("I want to share this app that could find direct download links from the web. Download https://play.google.com/store/apps/details?id=com.example.fileguro  FileGuro: Direct download link finder."), textPairSingleV);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initLabel20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         // HTML formatting is switched on before the text is set, so the "<br>" in the text shows
@@ -2528,9 +2528,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda31 property for property; keep the two in step.
+     * Repeats initLabel20Repl property for property; keep the two in step.
      */
-    static Object lambda32() throws Throwable {
+    static Object initLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
@@ -2539,16 +2539,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, colorBlueNumber8, numberSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initRemoveadsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(removeadsSymbol, backgroundColorSymbol, colorGrayNumber6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(removeadsSymbol, textPropertySymbol, "Remove ADS", textSymbol);
         return runtime.setAndCoerceProperty$Ex(removeadsSymbol, textColorSymbol, colorBlueNumber7, numberSymbol);
     }
 
     /**
-     * Repeats lambda33; keep the two in step.
+     * Repeats initRemoveadsRepl; keep the two in step.
      */
-    static Object lambda34() throws Throwable {
+    static Object initRemoveads() throws Throwable {
         runtime.setAndCoerceProperty$Ex(removeadsSymbol, backgroundColorSymbol, colorGrayNumber6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(removeadsSymbol, textPropertySymbol, "Remove ADS", textSymbol);
         return runtime.setAndCoerceProperty$Ex(removeadsSymbol, textColorSymbol, colorBlueNumber7, numberSymbol);
@@ -2565,7 +2565,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activitiesSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initTipsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tipsSymbol, backgroundColorSymbol, colorGrayNumber5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tipsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(tipsSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
@@ -2578,9 +2578,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda35; keep the two in step.
+     * Repeats initTipsRepl; keep the two in step.
      */
-    static Object lambda36() throws Throwable {
+    static Object initTips() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tipsSymbol, backgroundColorSymbol, colorGrayNumber5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tipsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(tipsSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
@@ -2603,20 +2603,20 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Colours and sizes the canvas only; it carries no text or picture.
      */
-    static Object lambda37() throws Throwable {
+    static Object initCanvas1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, whiteColorNumber4, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, intFive, numberSymbol);
     }
 
     /**
-     * Repeats lambda37; keep the two in step.
+     * Repeats initCanvas1Repl; keep the two in step.
      */
-    static Object lambda38() throws Throwable {
+    static Object initCanvas1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, whiteColorNumber4, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, intFive, numberSymbol);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initHorizontalArrangement9Repl() throws Throwable {
         // AlignHorizontal takes the same shared intOne value that serves elsewhere as a text
         // alignment and a shape.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, intOne, numberSymbol);
@@ -2628,9 +2628,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda39; keep the two in step.
+     * Repeats initHorizontalArrangement9Repl; keep the two in step.
      */
-    static Object lambda40() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, intOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, intTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, lengthCode1010, numberSymbol);
@@ -2638,16 +2638,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, imageSymbol, "QRbackground.JPG", textSymbol);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initHorizontalSearchtabRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, alignVerticalSymbol, intTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, backgroundColorSymbol, whiteColorNumber3, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
     }
 
     /**
-     * Repeats lambda41; keep the two in step.
+     * Repeats initHorizontalSearchtabRepl; keep the two in step.
      */
-    static Object lambda42() throws Throwable {
+    static Object initHorizontalSearchtab() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, alignVerticalSymbol, intTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, backgroundColorSymbol, whiteColorNumber3, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
@@ -2656,7 +2656,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The search box takes its picture from an asset file, as horizontalArrangement9Symbol does.
      */
-    static Object lambda43() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intThree, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColorNumber2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, lengthCode1007B, numberSymbol);
@@ -2665,9 +2665,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda43; keep the two in step.
+     * Repeats initHorizontalArrangement1Repl; keep the two in step.
      */
-    static Object lambda44() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intThree, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColorNumber2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, lengthCode1007B, numberSymbol);
@@ -2675,7 +2675,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "textbackground.png", textSymbol);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
         // The hint shows only while the box is empty, including after the clear button runs.
@@ -2684,16 +2684,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda45; keep the two in step.
+     * Repeats initTextBox1Repl; keep the two in step.
      */
-    static Object lambda46() throws Throwable {
+    static Object initTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Type to search...", textSymbol);
         return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorSymbol, colorBlueNumber5, numberSymbol);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initClearbtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, backgroundColorSymbol, colorGrayNumber4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, widthSymbol, lengthCode1015, numberSymbol);
@@ -2704,9 +2704,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda47; keep the two in step.
+     * Repeats initClearbtnRepl; keep the two in step.
      */
-    static Object lambda48() throws Throwable {
+    static Object initClearbtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, backgroundColorSymbol, colorGrayNumber4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, widthSymbol, lengthCode1015, numberSymbol);
@@ -2724,7 +2724,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initListPicker1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, backgroundColorSymbol, colorGrayNumber3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, itemBackgroundColorSymbol, colorGrayNumber2, numberSymbol);
@@ -2737,9 +2737,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda49; keep the two in step.
+     * Repeats initListPicker1Repl; keep the two in step.
      */
-    static Object lambda50() throws Throwable {
+    static Object initListPicker1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, backgroundColorSymbol, colorGrayNumber3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, itemBackgroundColorSymbol, colorGrayNumber2, numberSymbol);
@@ -2819,7 +2819,7 @@ public class Screen1 extends Form implements Runnable {
      * alignment) and the open-to-chrome button (as the shape). Changing that constant changes all
      * three.
      */
-    static Object configureWebPreviewLabel() throws Throwable {
+    static Object initWebPreviewTxt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textPropertySymbol, "WEB PREVIEW tap open to chrome to view full result.", textSymbol);
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textAlignmentSymbol, intOne, numberSymbol);
@@ -2828,7 +2828,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureWebPreviewLabelCopy() throws Throwable {
+    static Object initWebPreviewTxtRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textPropertySymbol, "WEB PREVIEW tap open to chrome to view full result.", textSymbol);
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textAlignmentSymbol, intOne, numberSymbol);
@@ -2839,7 +2839,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The ad image starts hidden. It is only shown by the open-to-chrome click or by Clock1$Timer.
      */
-    static Object configureAdImage() throws Throwable {
+    static Object initAdsBtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adsBtnSymbol, heightSymbol, intTwoFifty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adsBtnSymbol, widthSymbol, lengthCode1095, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adsBtnSymbol, imageSymbol, "ad1.JPG", textSymbol);
@@ -2847,10 +2847,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This applies exactly the same values as configureAdImage, so the two stay in step only if
+     * This applies exactly the same values as initAdsBtnRepl, so the two stay in step only if
      * both are edited.
      */
-    static Object configureAdImageCopy() throws Throwable {
+    static Object initAdsBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adsBtnSymbol, heightSymbol, intTwoFifty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adsBtnSymbol, widthSymbol, lengthCode1095, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adsBtnSymbol, imageSymbol, "ad1.JPG", textSymbol);
@@ -2875,13 +2875,13 @@ public class Screen1 extends Form implements Runnable {
      * lengthCodeMinus2 sets both sides of the spacer and the width of the horizontal arrangement.
      * Changing it resizes all of them.
      */
-    static Object configureSpacer() throws Throwable {
+    static Object initSpacerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerSymbol, backgroundColorSymbol, whiteColorNumber, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacerSymbol, heightSymbol, lengthCodeMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
     }
 
-    static Object configureSpacerCopy() throws Throwable {
+    static Object initSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerSymbol, backgroundColorSymbol, whiteColorNumber, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacerSymbol, heightSymbol, lengthCodeMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
@@ -2891,12 +2891,12 @@ public class Screen1 extends Form implements Runnable {
      * The web viewer starts hidden with zoom controls off. Open-to-chrome hides it again after
      * reading its URL.
      */
-    static Object configureWebViewerHidden() throws Throwable {
+    static Object initWebPreviewResultRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webPreviewResultSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(webPreviewResultSymbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureWebViewerHiddenCopy() throws Throwable {
+    static Object initWebPreviewResult() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webPreviewResultSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(webPreviewResultSymbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -2905,7 +2905,7 @@ public class Screen1 extends Form implements Runnable {
      * This sets the full HTML disclaimer with credit links. Both click-free paths that show the
      * label later swap in a shorter text.
      */
-    static Object configureDisclaimerLabel() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
@@ -2915,7 +2915,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, fillParentNumber, numberSymbol);
     }
 
-    static Object configureDisclaimerLabelCopy() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
@@ -2929,14 +2929,14 @@ public class Screen1 extends Form implements Runnable {
      * The back arrangement starts hidden, so the back button inside it is unreachable until it is
      * made visible.
      */
-    static Object configureBackArrangement() throws Throwable {
+    static Object initHorizontalBottomMenuRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalBottomMenuSymbol, alignVerticalSymbol, intTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBottomMenuSymbol, heightSymbol, lengthCode1009, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBottomMenuSymbol, widthSymbol, lengthCode1090, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalBottomMenuSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureBackArrangementCopy() throws Throwable {
+    static Object initHorizontalBottomMenu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalBottomMenuSymbol, alignVerticalSymbol, intTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBottomMenuSymbol, heightSymbol, lengthCode1009, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalBottomMenuSymbol, widthSymbol, lengthCode1090, numberSymbol);
@@ -2947,14 +2947,14 @@ public class Screen1 extends Form implements Runnable {
      * Back and forward buttons both use intForty for width and height, so they stay square
      * and equal in size.
      */
-    static Object configureBackButton() throws Throwable {
+    static Object initBackBtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, heightSymbol, intForty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, widthSymbol, intForty, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(backBtnSymbol, imageSymbol, "Backbutton.png", textSymbol);
     }
 
-    static Object configureBackButtonCopy() throws Throwable {
+    static Object initBackBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, heightSymbol, intForty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, widthSymbol, intForty, numberSymbol);
@@ -2973,7 +2973,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The button shape comes from intOne, not a button-specific constant.
      */
-    static Object configureOpenToChromeButton() throws Throwable {
+    static Object initOpenToChromeBtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, backgroundColorSymbol, colorGrayNumber, numberSymbol);
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
@@ -2983,7 +2983,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, textColorSymbol, colorBlueNumber, numberSymbol);
     }
 
-    static Object configureOpenToChromeButtonCopy() throws Throwable {
+    static Object initOpenToChromeBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, backgroundColorSymbol, colorGrayNumber, numberSymbol);
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
@@ -3016,7 +3016,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tipsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(adsBtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        // This replaces the long HTML disclaimer from configureDisclaimerLabel with the shorter
+        // This replaces the long HTML disclaimer from initLabel4Repl with the shorter
         // text. Clock1$Timer sets the same string, so edit both together.
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "DISCLAIMER:</b><br> This app is intended  to search for files easily using advance Google search tags. This is not a <br><br> DOWNLOADER", textSymbol);
         runtime.callComponentMethod(activitiesSymbol, startActivitySymbol, LList.Empty, LList.Empty);
@@ -3024,13 +3024,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(screen1Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object configureForwardButton() throws Throwable {
+    static Object initForwardBtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(forwardBtnSymbol, heightSymbol, intForty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(forwardBtnSymbol, widthSymbol, intForty, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(forwardBtnSymbol, imageSymbol, "Forwardbutton.png", textSymbol);
     }
 
-    static Object configureForwardButtonCopy() throws Throwable {
+    static Object initForwardBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(forwardBtnSymbol, heightSymbol, intForty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(forwardBtnSymbol, widthSymbol, intForty, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(forwardBtnSymbol, imageSymbol, "Forwardbutton.png", textSymbol);
@@ -3047,12 +3047,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * intTwo is shared with the back arrangement.
      */
-    static Object configureHorizontalArrangement() throws Throwable {
+    static Object initHorizontalArrangement11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, intTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
     }
 
-    static Object configureHorizontalArrangementCopy() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, intTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
     }
@@ -3060,12 +3060,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Test mode is off, so the ad unit serves live ads rather than test ads.
      */
-    static Object configureAdUnit() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureAdUnitCopy() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -3075,12 +3075,12 @@ public class Screen1 extends Form implements Runnable {
      * overwrite Action and DataUri before starting an activity, so this URI is never the one
      * opened by those clicks.
      */
-    static Object configureAboutBlankIntent() throws Throwable {
+    static Object initActivitiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activitiesSymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
         return runtime.setAndCoerceProperty$Ex(activitiesSymbol, dataUriSymbol, "about:blank", textSymbol);
     }
 
-    static Object configureAboutBlankIntentCopy() throws Throwable {
+    static Object initActivities() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activitiesSymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
         return runtime.setAndCoerceProperty$Ex(activitiesSymbol, dataUriSymbol, "about:blank", textSymbol);
     }
@@ -3089,13 +3089,13 @@ public class Screen1 extends Form implements Runnable {
      * The timer starts disabled and does not fire while the app is in the background.
      * intFiveThousand is the tick interval used once it is enabled.
      */
-    static Object configureClock() throws Throwable {
+    static Object initClock1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intFiveThousand, numberSymbol);
     }
 
-    static Object configureClockCopy() throws Throwable {
+    static Object initClock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intFiveThousand, numberSymbol);
@@ -3103,7 +3103,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * This is a one-shot handler. It turns its own timer off, so it runs once each time the clock
-     * is enabled. configureClock starts the timer disabled, so it never fires until something
+     * is enabled. initClock1Repl starts the timer disabled, so it never fires until something
      * enables it.
      */
     public Object Clock1$Timer() throws Throwable {
@@ -3119,11 +3119,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adsBtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object configureNotifierColor() throws Throwable {
+    static Object initNotifier1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifierColorNumber, numberSymbol);
     }
 
-    static Object configureNotifierColorCopy() throws Throwable {
+    static Object initNotifier1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifierColorNumber, numberSymbol);
     }
 
@@ -3167,65 +3167,65 @@ public class Screen1 extends Form implements Runnable {
      * Init thunks only set properties. $define runs them after all components exist and before
      * callInitialize.
      */
-    static Object initAdComponent() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initAdComponentThunk() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initFirstComponent() throws Throwable {
+    static Object initClock1LeadboltRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1LeadboltSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1LeadboltSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initFirstComponentThunk() throws Throwable {
+    static Object initClock1Leadbolt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1LeadboltSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1LeadboltSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initSecondComponent() throws Throwable {
+    static Object initClock2LeadboltRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2LeadboltSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock2LeadboltSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2LeadboltSymbol, timerIntervalSymbol, intTwoThousandB, numberSymbol);
     }
 
-    static Object initSecondComponentThunk() throws Throwable {
+    static Object initClock2Leadbolt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2LeadboltSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock2LeadboltSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2LeadboltSymbol, timerIntervalSymbol, intTwoThousandB, numberSymbol);
     }
 
-    static Object initThirdComponent() throws Throwable {
+    static Object initClock1LbBannerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1LbBannerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1LbBannerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initThirdComponentThunk() throws Throwable {
+    static Object initClock1LbBanner() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1LbBannerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1LbBannerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initFourthComponent() throws Throwable {
+    static Object initClock2LbBannerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2LbBannerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock2LbBannerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2LbBannerSymbol, timerIntervalSymbol, intTwoThousand, numberSymbol);
     }
 
-    static Object initFourthComponentThunk() throws Throwable {
+    static Object initClock2LbBanner() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2LbBannerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock2LbBannerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2LbBannerSymbol, timerIntervalSymbol, intTwoThousand, numberSymbol);
     }
 
-    static Object initOtherActivityStarter() throws Throwable {
+    static Object initActivityStarterLbRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarterLbSymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     }
 
-    static Object initOtherActivityStarterThunk() throws Throwable {
+    static Object initActivityStarterLb() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarterLbSymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     }
 
