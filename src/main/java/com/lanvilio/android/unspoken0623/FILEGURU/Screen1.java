@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -348,7 +347,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString buttonClassName3;
   
-  static final IntNum colorBlueNumber;
+  static final IntNum colorTealNumber;
   
   static final IntNum lengthCode1007;
   
@@ -388,7 +387,7 @@ public class Screen1 extends Form implements Runnable {
    * Built from {-1, 0}, so the value is 4294967295, not -1. Treat it as an unsigned 32-bit number,
    * whatever the field name says.
    */
-  static final IntNum fillParentNumber;
+  static final IntNum whiteColorNumber;
   
   static final IntNum lengthCode1090B;
   
@@ -406,7 +405,7 @@ public class Screen1 extends Form implements Runnable {
    * 16777215 fits in a positive int, so a plain IntNum.make(int) is enough here. A second zero
    * word would be needed only when bit 31 is set.
    */
-  static final IntNum whiteColorNumber;
+  static final IntNum noneColorNumber;
   
   static final SimpleSymbol spacerSymbol;
   
@@ -424,7 +423,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString labelClassName7;
   
-  static final IntNum creamColorNumber;
+  static final IntNum redColorNumber;
   
   static final FString labelClassName8;
   
@@ -587,14 +586,14 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod clock2LbBannerInit;
   static ModuleMethod activityStarterLbReplInit;
   static ModuleMethod activityStarterLbInit;
-  static final IntNum colorBlueNumber10;
+  static final IntNum colorTealNumber10;
   static final IntNum colorGrayNumber8;
   static final SimpleSymbol moreBtnSymbol;
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol actionSymbol;
   static final SimpleSymbol activitiesSymbol;
-  static final IntNum colorBlueNumber11;
+  static final IntNum colorTealNumber11;
   static final IntNum colorGrayNumber9;
   static final SimpleSymbol rateBtnSymbol;
   static final SimpleSymbol horizontalArrangement8Symbol;
@@ -610,9 +609,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum lengthCode1005B;
   static final SimpleSymbol menu2Symbol;
   static final IntNum lengthCode1008B;
-  static final IntNum colorBlueNumber12;
+  static final IntNum colorTealNumber12;
   static final SimpleSymbol horizontalArrangement6Symbol;
-  static final IntNum colorBlueNumber13;
+  static final IntNum colorTealNumber13;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol htmlFormatSymbol;
@@ -623,7 +622,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol label5Symbol;
   static final SimpleSymbol imageSymbol;
   static final IntNum intForty;
-  static final IntNum colorBlueNumber14;
+  static final IntNum colorTealNumber14;
   static final SimpleSymbol button6Symbol;
   static final IntNum lengthCode1100;
   static final IntNum lengthCode1008C;
@@ -631,7 +630,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum intTwo;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol horizontalArrangement5Symbol;
-  static final IntNum lengthCodeMinus2;
+  static final IntNum fillParentNumber;
   static final SimpleSymbol widthSymbol;
   static final IntNum intFiftySix;
   static final SimpleSymbol heightSymbol;
@@ -660,7 +659,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol closeScreenAnimationSymbol;
   static final SimpleSymbol backgroundImageSymbol;
   static final SimpleSymbol numberSymbol;
-  static final IntNum colorBlueNumber15;
+  static final IntNum colorTealNumber15;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol appNameSymbol;
   static final PairWithPosition anyPairSixA;
@@ -676,7 +675,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol textAlignmentSymbol;
     static final IntNum colorGrayNumber7;
-    static final IntNum colorBlueNumber9;
+    static final IntNum colorTealNumber9;
     static final PairWithPosition textPairSingleV;
     /**
      * One value serves as the desktop label's text alignment, as the shape of the tips, clear and
@@ -684,29 +683,29 @@ public class Screen1 extends Form implements Runnable {
      * all of them together.
      */
     static final IntNum intOne;
-    static final IntNum colorBlueNumber8;
+    static final IntNum colorTealNumber8;
     static final IntNum colorGrayNumber6;
-    static final IntNum colorBlueNumber7;
+    static final IntNum colorTealNumber7;
     static final IntNum colorGrayNumber5;
     static final IntNum lengthCode1008;
     static final IntNum lengthCode1075;
-    static final IntNum colorBlueNumber6;
-    static final IntNum whiteColorNumber4;
+    static final IntNum colorTealNumber6;
+    static final IntNum noneColorNumber4;
     static final IntNum intFive;
     static final IntNum lengthCode1010;
     static final IntNum lengthCode1099;
-    static final IntNum whiteColorNumber3;
+    static final IntNum noneColorNumber3;
     static final IntNum intThree;
-    static final IntNum whiteColorNumber2;
+    static final IntNum noneColorNumber2;
     static final IntNum lengthCode1007B;
-    static final IntNum colorBlueNumber5;
+    static final IntNum colorTealNumber5;
     static final IntNum colorGrayNumber4;
     static final IntNum lengthCode1015;
-    static final IntNum colorBlueNumber4;
+    static final IntNum colorTealNumber4;
     static final IntNum colorGrayNumber3;
     static final IntNum colorGrayNumber2;
-    static final IntNum colorBlueNumber3;
-    static final IntNum colorBlueNumber2;
+    static final IntNum colorTealNumber3;
+    static final IntNum colorTealNumber2;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol hintSymbol;
     static final SimpleSymbol shareBtnSymbol;
@@ -937,9 +936,9 @@ public class Screen1 extends Form implements Runnable {
       textPairSingleA = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1511295917328_0.7793391439590386-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/FILEGURU/Screen1.yail", 2293866);
       buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       // Two-word form, low word first: {-16738680, 0} gives 4294967296 - 16738680 = 4278228616. A
-      // single IntNum.make(-16738680) would give a negative number instead. Every colorBlueNumber*
+      // single IntNum.make(-16738680) would give a negative number instead. Every colorTealNumber*
       // field repeats this value as a separate object.
-      colorBlueNumber = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber = IntNum.make(new int[] { -16738680, 0 });
       lengthCode1007 = IntNum.make(-1007);
       // Same two-word rule: {-12303292, 0} gives 4294967296 - 12303292 = 4282664004. The
       // colorGrayNumber* fields all repeat this value.
@@ -959,18 +958,18 @@ public class Screen1 extends Form implements Runnable {
       lengthCode1009 = IntNum.make(-1009);
       horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
-      // {-1, 0} gives 4294967296 - 1 = 4294967295, the largest unsigned 32-bit value. Dropping the
-      // second word would turn it into -1.
-      fillParentNumber = IntNum.make(new int[] { -1, 0 });
+      // {-1, 0} gives 4294967296 - 1 = 4294967295 (0xFFFFFFFF, opaque white), the largest unsigned
+      // 32-bit value. Dropping the second word would turn it into -1.
+      whiteColorNumber = IntNum.make(new int[] { -1, 0 });
       lengthCode1090B = IntNum.make(-1090);
       labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
       webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomDisplaySymbol = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
       webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
       horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // 16777215 has bit 31 clear, so no second word is needed. The whiteColorNumber* fields are
-      // all built this way, as separate objects.
-      whiteColorNumber = IntNum.make(16777215);
+      // 16777215 is 0x00FFFFFF, the runtime's transparent "None" colour. It has bit 31 clear, so no
+      // second word is needed. The noneColorNumber* fields are all built this way, as separate objects.
+      noneColorNumber = IntNum.make(16777215);
       spacerSymbol = (SimpleSymbol)(new SimpleSymbol("Spacer")).readResolve();
       horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       adsBtnClickSymbol = (SimpleSymbol)(new SimpleSymbol("ads_btn$Click")).readResolve();
@@ -980,7 +979,7 @@ public class Screen1 extends Form implements Runnable {
       buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
       // {-769226, 0} gives 4294967296 - 769226 = 4294198070.
-      creamColorNumber = IntNum.make(new int[] { -769226, 0 });
+      redColorNumber = IntNum.make(new int[] { -769226, 0 });
       labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
       label9Symbol = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
@@ -1036,8 +1035,8 @@ public class Screen1 extends Form implements Runnable {
       listSymbol = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
       elementsSymbol = (SimpleSymbol)(new SimpleSymbol("Elements")).readResolve();
       listPickerClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
-      colorBlueNumber2 = IntNum.make(new int[] { -16738680, 0 });
-      colorBlueNumber3 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber2 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber3 = IntNum.make(new int[] { -16738680, 0 });
       itemTextColorSymbol = (SimpleSymbol)(new SimpleSymbol("ItemTextColor")).readResolve();
       colorGrayNumber2 = IntNum.make(new int[] { -12303292, 0 });
       itemBackgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("ItemBackgroundColor")).readResolve();
@@ -1049,7 +1048,7 @@ public class Screen1 extends Form implements Runnable {
       labelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
       clearbtnClickSymbol = (SimpleSymbol)(new SimpleSymbol("clearbtn$Click")).readResolve();
       buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
-      colorBlueNumber4 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber4 = IntNum.make(new int[] { -16738680, 0 });
       lengthCode1015 = IntNum.make(-1015);
       colorGrayNumber4 = IntNum.make(new int[] { -12303292, 0 });
       clearbtnSymbol = (SimpleSymbol)(new SimpleSymbol("clearbtn")).readResolve();
@@ -1058,13 +1057,13 @@ public class Screen1 extends Form implements Runnable {
       label19Symbol = (SimpleSymbol)(new SimpleSymbol("Label19")).readResolve();
       labelClassName14 = new FString("com.google.appinventor.components.runtime.Label");
       textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-      colorBlueNumber5 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber5 = IntNum.make(new int[] { -16738680, 0 });
       hintSymbol = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
       textBox1Symbol = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
       textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
       horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lengthCode1007B = IntNum.make(-1007);
-      whiteColorNumber2 = IntNum.make(16777215);
+      noneColorNumber2 = IntNum.make(16777215);
       intThree = IntNum.make(3);
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1072,7 +1071,7 @@ public class Screen1 extends Form implements Runnable {
       label10Symbol = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
       labelClassName16 = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColorNumber3 = IntNum.make(16777215);
+      noneColorNumber3 = IntNum.make(16777215);
       horizontalSearchtabSymbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_SEARCHTAB")).readResolve();
       horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1083,7 +1082,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
       intFive = IntNum.make(5);
-      whiteColorNumber4 = IntNum.make(16777215);
+      noneColorNumber4 = IntNum.make(16777215);
       canvas1Symbol = (SimpleSymbol)(new SimpleSymbol("Canvas1")).readResolve();
       canvasClassName2 = new FString("com.google.appinventor.components.runtime.Canvas");
       labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1091,7 +1090,7 @@ public class Screen1 extends Form implements Runnable {
       labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
       tipsClickSymbol = (SimpleSymbol)(new SimpleSymbol("tips$Click")).readResolve();
       buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
-      colorBlueNumber6 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber6 = IntNum.make(new int[] { -16738680, 0 });
       shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       lengthCode1075 = IntNum.make(-1075);
       lengthCode1008 = IntNum.make(-1008);
@@ -1103,12 +1102,12 @@ public class Screen1 extends Form implements Runnable {
       labelClassName20 = new FString("com.google.appinventor.components.runtime.Label");
       removeadsClickSymbol = (SimpleSymbol)(new SimpleSymbol("removeads$Click")).readResolve();
       buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
-      colorBlueNumber7 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber7 = IntNum.make(new int[] { -16738680, 0 });
       colorGrayNumber6 = IntNum.make(new int[] { -12303292, 0 });
       removeadsSymbol = (SimpleSymbol)(new SimpleSymbol("removeads")).readResolve();
       buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
-      colorBlueNumber8 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber8 = IntNum.make(new int[] { -16738680, 0 });
       intOne = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       label20Symbol = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
@@ -1121,7 +1120,7 @@ public class Screen1 extends Form implements Runnable {
       shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
       buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
-      colorBlueNumber9 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber9 = IntNum.make(new int[] { -16738680, 0 });
       colorGrayNumber7 = IntNum.make(new int[] { -12303292, 0 });
       shareBtnSymbol = (SimpleSymbol)(new SimpleSymbol("SHARE_BTN")).readResolve();
       buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1130,7 +1129,7 @@ public class Screen1 extends Form implements Runnable {
       labelClassName26 = new FString("com.google.appinventor.components.runtime.Label");
       moreBtnClickSymbol = (SimpleSymbol)(new SimpleSymbol("MORE_BTN$Click")).readResolve();
       buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
-      colorBlueNumber10 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber10 = IntNum.make(new int[] { -16738680, 0 });
       colorGrayNumber8 = IntNum.make(new int[] { -12303292, 0 });
       moreBtnSymbol = (SimpleSymbol)(new SimpleSymbol("MORE_BTN")).readResolve();
       buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1143,7 +1142,7 @@ public class Screen1 extends Form implements Runnable {
       actionSymbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
       activitiesSymbol = (SimpleSymbol)(new SimpleSymbol("Activities")).readResolve();
       buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
-      colorBlueNumber11 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber11 = IntNum.make(new int[] { -16738680, 0 });
       colorGrayNumber9 = IntNum.make(new int[] { -12303292, 0 });
       rateBtnSymbol = (SimpleSymbol)(new SimpleSymbol("rate_btn")).readResolve();
       buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1181,14 +1180,14 @@ public class Screen1 extends Form implements Runnable {
       buttonClassName24 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lengthCode1008B = IntNum.make(-1008);
-      colorBlueNumber12 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber12 = IntNum.make(new int[] { -16738680, 0 });
       horizontalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
       horizontalArrangementClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassName33 = new FString("com.google.appinventor.components.runtime.Label");
       label7Symbol = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
       labelClassName34 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName35 = new FString("com.google.appinventor.components.runtime.Label");
-      colorBlueNumber13 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber13 = IntNum.make(new int[] { -16738680, 0 });
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       htmlFormatSymbol = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
@@ -1203,7 +1202,7 @@ public class Screen1 extends Form implements Runnable {
       buttonClassName25 = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
       intForty = IntNum.make(40);
-      colorBlueNumber14 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber14 = IntNum.make(new int[] { -16738680, 0 });
       button6Symbol = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
       buttonClassName26 = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName37 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1220,7 +1219,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangementClassName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Built from a single negative int, so the value stays -2. Compare this with the two-word
       // fields, which are forced positive.
-      lengthCodeMinus2 = IntNum.make(-2);
+      fillParentNumber = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       intFiftySix = IntNum.make(56);
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
@@ -1259,7 +1258,7 @@ public class Screen1 extends Form implements Runnable {
       closeScreenAnimationSymbol = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
       backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
       numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      colorBlueNumber15 = IntNum.make(new int[] { -16738680, 0 });
+      colorTealNumber15 = IntNum.make(new int[] { -16738680, 0 });
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       // Six nested make calls give (any any any any any any). anyPairSixB has exactly the same
@@ -1283,12 +1282,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(throwable);
     } 
   }
-
-/*
- * The screen's form definition. run() builds the whole description of the screen: the global list,
- * screen properties, event handlers and the component tree. Each piece is applied at once inside
- * the live companion or queued for normal creation.
- */
 
   /**
    * Builds the screen description, and the order of steps matters. The runtime module is loaded
@@ -1344,16 +1337,14 @@ public class Screen1 extends Form implements Runnable {
       // Builds a six-element list. A single space comes first, then the five search categories in
       // the order shown: chain4 appends four items after the space and chain1 the fifth. The head
       // pair from list1 is what gets passed on, and the chained items hang off it.
-      SimpleSymbol symbol = searchbutonGlobalSymbol;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(" ");
       LList.chain1(LList.chain4(pair, "Search All Files\ud83d\udd0d", "Audio/MP3/MUSIC\ud83d\udd0d",
           "Video/MOVIES/TV SERIES\ud83d\udd0d", "Software/GAMES/APK/NESGAME\ud83d\udd0d"),
           "E-Books/PDF/DOC/ZIP/HOW TO's/INTSRUCTIONAL\ud83d\udd0d");
       // In the companion the list is built now and bound in the form's environment, and the result
       // goes to the consumer.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, anyPairSixB, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(searchbutonGlobalSymbol,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, anyPairSixB, "make a list")), $result);
     } else {
       // Outside the companion only the symbol and its initializer are queued, so the list is built
       // when the form creates its globals.
@@ -1362,8 +1353,8 @@ public class Screen1 extends Form implements Runnable {
     {
       // The companion flag is read again in every block, so each block follows the runtime's value
       // at that point.
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // The Promise defers the initializer, so the screen properties are applied after creation
         // instead of during this run.
         addToFormDoAfterCreation(new Promise(screen1PropertiesInit));
@@ -1373,7 +1364,7 @@ public class Screen1 extends Form implements Runnable {
         // Text values use textSymbol, numbers use numberSymbol and the flag uses
         // booleanSymbol.
         runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "File Guru", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, colorBlueNumber15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, colorTealNumber15, numberSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundImageSymbol, "QRbackground.JPG", textSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, closeScreenAnimationSymbol, "zoom", textSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "search.png", textSymbol);
@@ -1389,26 +1380,26 @@ public class Screen1 extends Form implements Runnable {
       }
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Every event takes two steps: bind the handler under its symbol in the form environment,
         // then register the component and event pair for dispatch. Leaving out either step leaves
         // the event unhandled.
         addToFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
       }
       else runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(screen1Symbol, initializeSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
       }
       else runtime.addToCurrentFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(screen1Symbol, backPressedSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
@@ -1417,8 +1408,8 @@ public class Screen1 extends Form implements Runnable {
     // instance from an earlier run until creation fills it in.
     Horizontal_Arrangement10 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // The first argument is the parent, so this arrangement sits directly on the screen.
         // Siblings under one parent are registered in the order they appear in this method.
         addToComponents(screen1Symbol, horizontalArrangementClassName21, horizontalArrangement10Symbol, horizontalArrangement10Init);
@@ -1427,8 +1418,8 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement5 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, horizontalArrangementClassName19, horizontalArrangement5Symbol, horizontalArrangement5Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName20, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), $result);
@@ -1437,8 +1428,8 @@ public class Screen1 extends Form implements Runnable {
     // in both modes.
     Label6 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // The parent, horizontalArrangement5, was registered above. Throughout this method a child
         // is always registered after its parent.
         addToComponents(horizontalArrangement5Symbol, labelClassName37, label6Symbol, Boolean.FALSE);
@@ -1447,32 +1438,32 @@ public class Screen1 extends Form implements Runnable {
     }
     Button6 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement5Symbol, buttonClassName25, button6Symbol, button6Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonClassName26, button6Symbol, button6ReplInit), $result);
     }
     Label5 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement5Symbol, labelClassName35, label5Symbol, label5Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName36, label5Symbol, label5ReplInit), $result);
     }
     Label7 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement5Symbol, labelClassName33, label7Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName34, label7Symbol, Boolean.FALSE), $result);
     }
     Horizontal_Arrangement6 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Two levels below the screen. menu2 and menu1 are registered inside this arrangement
         // next.
         addToComponents(horizontalArrangement5Symbol, horizontalArrangementClassName17, horizontalArrangement6Symbol, horizontalArrangement6Init);
@@ -1481,21 +1472,21 @@ public class Screen1 extends Form implements Runnable {
     }
     menu2 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement6Symbol, buttonClassName23, menu2Symbol, menu2Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassName24, menu2Symbol, menu2ReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // The handler is registered right after its component, so the component symbol already
         // exists when the event is attached.
         addToFormEnvironment(menu2ClickSymbol, menu2$Click);
       }
       else runtime.addToCurrentFormEnvironment(menu2ClickSymbol, menu2$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(menu2Symbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1504,19 +1495,19 @@ public class Screen1 extends Form implements Runnable {
     }
     menu1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement6Symbol, buttonClassName21, menu1Symbol, menu1Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassName22, menu1Symbol, menu1ReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(menu1ClickSymbol, menu1$Click);
       }
       else runtime.addToCurrentFormEnvironment(menu1ClickSymbol, menu1$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(menu1Symbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1525,16 +1516,16 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_MENU = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, horizontalArrangementClassName15, horizontalMenuSymbol, horizontalMenuInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName16, horizontalMenuSymbol, horizontalMenuReplInit), $result);
     }
     Vertical_Arrangement1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Vertical_Arrangement1 sits inside Horizontal_MENU and holds the rating, share,
         // remove-ads and tips controls registered below.
         addToComponents(horizontalMenuSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1Init);
@@ -1543,16 +1534,16 @@ public class Screen1 extends Form implements Runnable {
     }
     Label23 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(verticalArrangement1Symbol, labelClassName31, label23Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName32, label23Symbol, Boolean.FALSE), $result);
     }
     Horizontal_Arrangement8 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Horizontal_Arrangement8 holds rate_btn, MORE_BTN and SHARE_BTN, with the labels
         // registered between them.
         addToComponents(verticalArrangement1Symbol, horizontalArrangementClassName13, horizontalArrangement8Symbol, horizontalArrangement8Init);
@@ -1561,27 +1552,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Label14 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement8Symbol, labelClassName29, label14Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, labelClassName30, label14Symbol, Boolean.FALSE), $result);
     }
     rate_btn = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement8Symbol, buttonClassName19, rateBtnSymbol, rateBtnInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, buttonClassName20, rateBtnSymbol, rateBtnReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(rateBtnClickSymbol, rate_btn$Click);
       }
       else runtime.addToCurrentFormEnvironment(rateBtnClickSymbol, rate_btn$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(rateBtnSymbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1590,27 +1581,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Label13 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement8Symbol, labelClassName27, label13Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, labelClassName28, label13Symbol, Boolean.FALSE), $result);
     }
     MORE_BTN = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement8Symbol, buttonClassName17, moreBtnSymbol, moreBtnInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, buttonClassName18, moreBtnSymbol, moreBtnReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(moreBtnClickSymbol, MORE_BTN$Click);
       }
       else runtime.addToCurrentFormEnvironment(moreBtnClickSymbol, MORE_BTN$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(moreBtnSymbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1619,27 +1610,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Label12 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement8Symbol, labelClassName25, label12Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, labelClassName26, label12Symbol, Boolean.FALSE), $result);
     }
     SHARE_BTN = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement8Symbol, buttonClassName15, shareBtnSymbol, shareBtnInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, buttonClassName16, shareBtnSymbol, shareBtnReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(shareBtnClickSymbol, SHARE_BTN$Click);
       }
       else runtime.addToCurrentFormEnvironment(shareBtnClickSymbol, SHARE_BTN$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(shareBtnSymbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1648,16 +1639,16 @@ public class Screen1 extends Form implements Runnable {
     }
     Label15 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalArrangement8Symbol, labelClassName23, label15Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, labelClassName24, label15Symbol, Boolean.FALSE), $result);
     }
     Label20 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Label20 has an initializer, unlike the other labels in this arrangement, which pass
         // Boolean.FALSE.
         addToComponents(verticalArrangement1Symbol, labelClassName21, label20Symbol, label20Init);
@@ -1666,19 +1657,19 @@ public class Screen1 extends Form implements Runnable {
     }
     removeads = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(verticalArrangement1Symbol, buttonClassName13, removeadsSymbol, removeadsInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClassName14, removeadsSymbol, removeadsReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(removeadsClickSymbol, removeads$Click);
       }
       else runtime.addToCurrentFormEnvironment(removeadsClickSymbol, removeads$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(removeadsSymbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1687,27 +1678,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Label22 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(verticalArrangement1Symbol, labelClassName19, label22Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName20, label22Symbol, Boolean.FALSE), $result);
     }
     tips = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(verticalArrangement1Symbol, buttonClassName11, tipsSymbol, tipsInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClassName12, tipsSymbol, tipsReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(tipsClickSymbol, tips$Click);
       }
       else runtime.addToCurrentFormEnvironment(tipsClickSymbol, tips$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(tipsSymbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1716,16 +1707,16 @@ public class Screen1 extends Form implements Runnable {
     }
     Label24 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(verticalArrangement1Symbol, labelClassName17, label24Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName18, label24Symbol, Boolean.FALSE), $result);
     }
     Canvas1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Canvas1 goes back to the screen as parent and closes the Horizontal_MENU subtree.
         addToComponents(screen1Symbol, canvasClassName, canvas1Symbol, canvas1Init);
       }
@@ -1733,16 +1724,16 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement9 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, horizontalArrangementClassName11, horizontalArrangement9Symbol, horizontalArrangement9Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName12, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), $result);
     }
     Horizontal_SEARCHTAB = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // The search tab is nested in Horizontal_Arrangement9. Its children follow in
         // left-to-right registration order.
         addToComponents(horizontalArrangement9Symbol, horizontalArrangementClassName9, horizontalSearchtabSymbol, horizontalSearchtabInit);
@@ -1751,24 +1742,24 @@ public class Screen1 extends Form implements Runnable {
     }
     Label10 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalSearchtabSymbol, labelClassName15, label10Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalSearchtabSymbol, labelClassName16, label10Symbol, Boolean.FALSE), $result);
     }
     Horizontal_Arrangement1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalSearchtabSymbol, horizontalArrangementClassName7, horizontalArrangement1Symbol, horizontalArrangement1Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalSearchtabSymbol, horizontalArrangementClassName8, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
     }
     TextBox1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // TextBox1 is three levels below the screen: Horizontal_Arrangement9, then
         // Horizontal_SEARCHTAB, then Horizontal_Arrangement1.
         addToComponents(horizontalArrangement1Symbol, textBoxClassName, textBox1Symbol, textBox1Init);
@@ -1777,27 +1768,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Label19 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalSearchtabSymbol, labelClassName13, label19Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalSearchtabSymbol, labelClassName14, label19Symbol, Boolean.FALSE), $result);
     }
     clearbtn = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalSearchtabSymbol, buttonClassName9, clearbtnSymbol, clearbtnInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalSearchtabSymbol, buttonClassName10, clearbtnSymbol, clearbtnReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(clearbtnClickSymbol, clearbtn$Click);
       }
       else runtime.addToCurrentFormEnvironment(clearbtnClickSymbol, clearbtn$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(clearbtnSymbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1806,29 +1797,29 @@ public class Screen1 extends Form implements Runnable {
     }
     Label18 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalSearchtabSymbol, labelClassName11, label18Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalSearchtabSymbol, labelClassName12, label18Symbol, Boolean.FALSE), $result);
     }
     List_Picker1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalSearchtabSymbol, listPickerClassName, listPicker1Symbol, listPicker1Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalSearchtabSymbol, listPickerClassName2, listPicker1Symbol, listPicker1ReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // List_Picker1 has two handlers, BeforePicking and AfterPicking. Each is bound under its
         // own symbol and registered on its own.
         addToFormEnvironment(listPicker1BeforePickingSymbol, List_Picker1$BeforePicking);
       }
       else runtime.addToCurrentFormEnvironment(listPicker1BeforePickingSymbol, List_Picker1$BeforePicking);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(listPicker1Symbol, beforePickingSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1836,12 +1827,12 @@ public class Screen1 extends Form implements Runnable {
                 "BeforePicking");
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(listPicker1AfterPickingSymbol, List_Picker1$AfterPicking);
       }
       else runtime.addToCurrentFormEnvironment(listPicker1AfterPickingSymbol, List_Picker1$AfterPicking);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(listPicker1Symbol, afterPickingSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1850,16 +1841,16 @@ public class Screen1 extends Form implements Runnable {
     }
     Label9 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalSearchtabSymbol, labelClassName9, label9Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalSearchtabSymbol, labelClassName10, label9Symbol, Boolean.FALSE), $result);
     }
     WEB_PREVIEW_TXT = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // WEB_PREVIEW_TXT returns to the screen as parent after the search tab.
         addToComponents(screen1Symbol, labelClassName7, webPreviewTxtSymbol, webPreviewTxtInit);
       }
@@ -1867,19 +1858,19 @@ public class Screen1 extends Form implements Runnable {
     }
     ads_btn = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, buttonClassName7, adsBtnSymbol, adsBtnInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, buttonClassName8, adsBtnSymbol, adsBtnReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(adsBtnClickSymbol, ads_btn$Click);
       }
       else runtime.addToCurrentFormEnvironment(adsBtnClickSymbol, ads_btn$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(adsBtnSymbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1888,16 +1879,16 @@ public class Screen1 extends Form implements Runnable {
     }
     Spacer = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, horizontalArrangementClassName5, spacerSymbol, spacerInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName6, spacerSymbol, spacerReplInit), $result);
     }
     Web_PREVIEW_RESULT = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Web_PREVIEW_RESULT and Label4 are children of Spacer, not of the screen.
         addToComponents(spacerSymbol, webViewerClassName, webPreviewResultSymbol, webPreviewResultInit);
       }
@@ -1905,24 +1896,24 @@ public class Screen1 extends Form implements Runnable {
     }
     Label4 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(spacerSymbol, labelClassName5, label4Symbol, label4Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(spacerSymbol, labelClassName6, label4Symbol, label4ReplInit), $result);
     }
     Horizontal_BOTTOM_MENU = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, horizontalArrangementClassName3, horizontalBottomMenuSymbol, horizontalBottomMenuInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName4, horizontalBottomMenuSymbol, horizontalBottomMenuReplInit), $result);
     }
     BACK_BTN = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Horizontal_BOTTOM_MENU holds the back, open and forward buttons, with labels registered
         // between them.
         addToComponents(horizontalBottomMenuSymbol, buttonClassName5, backBtnSymbol, backBtnInit);
@@ -1930,12 +1921,12 @@ public class Screen1 extends Form implements Runnable {
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalBottomMenuSymbol, buttonClassName6, backBtnSymbol, backBtnReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(backBtnClickSymbol, BACK_BTN$Click);
       }
       else runtime.addToCurrentFormEnvironment(backBtnClickSymbol, BACK_BTN$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(backBtnSymbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1944,27 +1935,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Label17 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalBottomMenuSymbol, labelClassName3, label17Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalBottomMenuSymbol, labelClassName4, label17Symbol, Boolean.FALSE), $result);
     }
     OPEN_TO_CHROME_BTN = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalBottomMenuSymbol, buttonClassName3, openToChromeBtnSymbol, openToChromeBtnInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalBottomMenuSymbol, buttonClassName4, openToChromeBtnSymbol, openToChromeBtnReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(openToChromeBtnClickSymbol, OPEN_TO_CHROME_BTN$Click);
       }
       else runtime.addToCurrentFormEnvironment(openToChromeBtnClickSymbol, OPEN_TO_CHROME_BTN$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(openToChromeBtnSymbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -1973,27 +1964,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Label16 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalBottomMenuSymbol, labelClassName, label16Symbol, Boolean.FALSE);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalBottomMenuSymbol, labelClassName2, label16Symbol, Boolean.FALSE), $result);
     }
     FORWARD_BTN = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(horizontalBottomMenuSymbol, buttonClassName, forwardBtnSymbol, forwardBtnInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(horizontalBottomMenuSymbol, buttonClassName2, forwardBtnSymbol, forwardBtnReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(forwardBtnClickSymbol, FORWARD_BTN$Click);
       }
       else runtime.addToCurrentFormEnvironment(forwardBtnClickSymbol, FORWARD_BTN$Click);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(forwardBtnSymbol, clickSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -2002,16 +1993,16 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement11 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, horizontalArrangementClassName, horizontalArrangement11Symbol, horizontalArrangement11Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName2, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), $result);
     }
     AdMob_Banner1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // The banner is the only child of Horizontal_Arrangement11.
         addToComponents(horizontalArrangement11Symbol, adMobBannerClassName, adMobBanner1Symbol, adMobBanner1Init);
       }
@@ -2019,16 +2010,16 @@ public class Screen1 extends Form implements Runnable {
     }
     Activities = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, activityStarterClassName3, activitiesSymbol, activitiesInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, activityStarterClassName4, activitiesSymbol, activitiesReplInit), $result);
     }
     Clock1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Clock1 is the only clock given a handler in this method: its Timer event is registered
         // next. The later clocks are registered with initializers but no events.
         addToComponents(screen1Symbol, clockClassName9, clock1Symbol, clock1Init);
@@ -2036,12 +2027,12 @@ public class Screen1 extends Form implements Runnable {
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clockClassName10, clock1Symbol, clock1ReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
       }
       else runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(clock1Symbol, timerSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -2050,21 +2041,21 @@ public class Screen1 extends Form implements Runnable {
     }
     Notifier1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, notifierClassName, notifier1Symbol, notifier1Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifierClassName2, notifier1Symbol, notifier1ReplInit), $result);
     }
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Notifier1 gets an AfterChoosing handler, registered the same two-step way as the click
         // handlers.
         addToFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
       }
       else runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
-      if (! makeProp) {
+      if (! repl) {
         addToEvents(notifier1Symbol, afterChoosingSymbol);
       }
       else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
@@ -2073,16 +2064,16 @@ public class Screen1 extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1Init);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobInterstitialClassName2, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), $result);
     }
     Sharing1 = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // Sharing1 has no initializer and no handler here.
         addToComponents(screen1Symbol, sharingClassName, sharing1Symbol, Boolean.FALSE);
       }
@@ -2090,40 +2081,40 @@ public class Screen1 extends Form implements Runnable {
     }
     Clock1Leadbolt = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, clockClassName7, clock1LeadboltSymbol, clock1LeadboltInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clockClassName8, clock1LeadboltSymbol, clock1LeadboltReplInit), $result);
     }
     Clock2Leadbolt = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, clockClassName5, clock2LeadboltSymbol, clock2LeadboltInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clockClassName6, clock2LeadboltSymbol, clock2LeadboltReplInit), $result);
     }
     Clock1_LB_BANNER = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, clockClassName3, clock1LbBannerSymbol, clock1LbBannerInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clockClassName4, clock1LbBannerSymbol, clock1LbBannerReplInit), $result);
     }
     Clock2_LB_BANNER = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         addToComponents(screen1Symbol, clockClassName, clock2LbBannerSymbol, clock2LbBannerInit);
       }
       else Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clockClassName2, clock2LbBannerSymbol, clock2LbBannerReplInit), $result);
     }
     Activity_Starter_LB = null;
     {
-      boolean makeProp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (! makeProp) {
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (! repl) {
         // The last component. Every parent referenced by the components above has been registered
         // by this point.
         addToComponents(screen1Symbol, activityStarterClassName, activityStarterLbSymbol, activityStarterLbInit);
@@ -2135,16 +2126,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-/*
- * The app's main screen: sets up its components and handles its events.
- */
-
   /**
    * Builds the list of search choices shown to the user, with the search categories after the
    * leading blank entry.
    */
   static Object buildSearchList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1(" ");
     // The result has six entries in this order, starting with a single space; chain4 returns the
     // last pair it adds, so chain1 puts the E-Books entry after the four category entries.
@@ -2152,7 +2138,7 @@ public class Screen1 extends Form implements Runnable {
     LList.chain1(LList.chain4(items, "Search All Files🔍", "Audio/MP3/MUSIC🔍", "Video/MOVIES/TV SERIES🔍", "Software/GAMES/APK/NESGAME🔍"), "E-Books/PDF/DOC/ZIP/HOW TO's/INTSRUCTIONAL🔍");
     // anyPairSixA gives the expected type of each argument to the "make a list"
     // primitive, and the runtime uses it to coerce the chained items.
-    return runtime.callYailPrimitive(moduleMethod, items, anyPairSixA, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, anyPairSixA, "make a list");
   }
 
   /**
@@ -2161,29 +2147,25 @@ public class Screen1 extends Form implements Runnable {
    * booleanSymbol.
    */
   static Object configureScreen() throws Throwable {
-    // Holds textSymbol so every string property below is coerced as text.
-    SimpleSymbol simpleSymbol = textSymbol;
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "File Guru", simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, colorBlueNumber15, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundImageSymbol, "QRbackground.JPG", simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, closeScreenAnimationSymbol, "zoom", simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "search.png", simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, openScreenAnimationSymbol, "fade", simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "portrait", simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", simpleSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "FileGuru", simpleSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "File Guru", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, colorTealNumber15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundImageSymbol, "QRbackground.JPG", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, closeScreenAnimationSymbol, "zoom", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "search.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, openScreenAnimationSymbol, "fade", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "FileGuru", textSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, titleBarColorSymbol, colorGrayNumber11, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     // VersionCode and VersionName are set together and should change together when the app version
     // moves.
     runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, intFour, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "1.1", simpleSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "1.1", textSymbol);
   }
 
   /**
-   * Runs when the screen starts. It calls the startup component's parameterless method first and
-   * only then sets the startup flag to true, so the flag is never true before that call has
-   * returned.
+   * Runs when the screen starts: loads the banner ad, then starts Clock1's timer.
    */
   public Object Screen1$Initialize() throws Throwable {
     // Every handler calls setThisForm first, so the component symbols in the calls that follow
@@ -2194,20 +2176,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * On back press, this calls a parameterless method on adMobInterstitial1Symbol, then shows a
-   * two-button choice dialog instead of leaving the screen directly.
+   * On back press, this loads the interstitial ad, then shows a two-button choice dialog instead of
+   * leaving the screen directly.
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    SimpleSymbol simpleSymbol = notifier1Symbol;
-    SimpleSymbol simpleSymbol2 = showChooseDialogSymbol;
     // There are five dialog arguments, in the order message, title, first button, second button,
     // and a Boolean last. The count and order must match textBooleanPair, or the runtime
     // coerces the wrong values.
     Pair arguments = LList.list1("We would love to hear from you");
     LList.chain4(arguments, "Send us your feedback", "Rate App", "Close App", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, textBooleanPair);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, arguments, textBooleanPair);
   }
 
   /**
@@ -2217,13 +2197,13 @@ public class Screen1 extends Form implements Runnable {
   static Object initHorizontalArrangement10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, blackColorNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intFiftySix, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParentNumber, numberSymbol);
   }
 
   static Object initHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, blackColorNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intFiftySix, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParentNumber, numberSymbol);
   }
 
   /**
@@ -2249,14 +2229,14 @@ public class Screen1 extends Form implements Runnable {
    * sets the same values.
    */
   static Object initButton6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, colorBlueNumber14, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, colorTealNumber14, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, intForty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, intForty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "search.png", textSymbol);
   }
 
   static Object initButton6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, colorBlueNumber14, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, colorTealNumber14, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, intForty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, intForty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "search.png", textSymbol);
@@ -2272,7 +2252,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "FILEGURU: Direct DLink Finder", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, colorBlueNumber13, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, colorTealNumber13, numberSymbol);
   }
 
   static Object initLabel5() throws Throwable {
@@ -2281,25 +2261,25 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "FILEGURU: Direct DLink Finder", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, colorBlueNumber13, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, colorTealNumber13, numberSymbol);
   }
 
   /**
-   * initHorizontalArrangement6 sets the same values. Width uses the shared lengthCodeMinus2, as do the
+   * initHorizontalArrangement6 sets the same values. Width uses the shared fillParentNumber, as do the
    * banner and several other components.
    */
   static Object initHorizontalArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorBlueNumber12, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorTealNumber12, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, lengthCode1008B, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentNumber, numberSymbol);
   }
 
   static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorBlueNumber12, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorTealNumber12, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, lengthCode1008B, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentNumber, numberSymbol);
   }
 
   /**
@@ -2308,14 +2288,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initMenu2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menu2Symbol, heightSymbol, lengthCode1005B, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menu2Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menu2Symbol, widthSymbol, fillParentNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menu2Symbol, imageSymbol, "menu2.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(menu2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object initMenu2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menu2Symbol, heightSymbol, lengthCode1005B, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menu2Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menu2Symbol, widthSymbol, fillParentNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menu2Symbol, imageSymbol, "menu2.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(menu2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -2338,13 +2318,13 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initMenu1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menu1Symbol, heightSymbol, lengthCode1005, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menu1Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menu1Symbol, widthSymbol, fillParentNumber, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(menu1Symbol, imageSymbol, "menu2.png", textSymbol);
   }
 
   static Object initMenu1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menu1Symbol, heightSymbol, lengthCode1005, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menu1Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menu1Symbol, widthSymbol, fillParentNumber, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(menu1Symbol, imageSymbol, "menu2.png", textSymbol);
   }
 
@@ -2398,12 +2378,12 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, intTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParentNumber, numberSymbol);
   }
 
   static Object initHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, intTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParentNumber, numberSymbol);
   }
 
   /**
@@ -2413,17 +2393,17 @@ public class Screen1 extends Form implements Runnable {
   static Object initRateBtnRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, backgroundColorSymbol, colorGrayNumber9, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(rateBtnSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(rateBtnSymbol, widthSymbol, fillParentNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, textPropertySymbol, "Rate ⭐⭐⭐⭐", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(rateBtnSymbol, textColorSymbol, colorBlueNumber11, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(rateBtnSymbol, textColorSymbol, colorTealNumber11, numberSymbol);
   }
 
   static Object initRateBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, backgroundColorSymbol, colorGrayNumber9, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(rateBtnSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(rateBtnSymbol, widthSymbol, fillParentNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateBtnSymbol, textPropertySymbol, "Rate ⭐⭐⭐⭐", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(rateBtnSymbol, textColorSymbol, colorBlueNumber11, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(rateBtnSymbol, textColorSymbol, colorTealNumber11, numberSymbol);
   }
 
   /**
@@ -2448,14 +2428,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(moreBtnSymbol, backgroundColorSymbol, colorGrayNumber8, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(moreBtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
-    runtime.setAndCoerceProperty$Ex(moreBtnSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(moreBtnSymbol, widthSymbol, fillParentNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreBtnSymbol, textPropertySymbol, "More Apps", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(moreBtnSymbol, textColorSymbol, colorBlueNumber10, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(moreBtnSymbol, textColorSymbol, colorTealNumber10, numberSymbol);
   }
-
-// Part of the Screen1 class. It holds the click handlers for the
-// More, Share, Remove Ads, Tips and Clear buttons, and the lambdas that set up
-// the properties of the buttons, labels and search box.
 
     /**
      * Sets up the More button one property at a time; each lambda returns what its last setter
@@ -2465,9 +2441,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(moreBtnSymbol, backgroundColorSymbol, colorGrayNumber8, numberSymbol);
         runtime.setAndCoerceProperty$Ex(moreBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(moreBtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(moreBtnSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(moreBtnSymbol, widthSymbol, fillParentNumber, numberSymbol);
         runtime.setAndCoerceProperty$Ex(moreBtnSymbol, textPropertySymbol, "More Apps", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(moreBtnSymbol, textColorSymbol, colorBlueNumber10, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(moreBtnSymbol, textColorSymbol, colorTealNumber10, numberSymbol);
     }
 
     // Closes the drawer and opens the developer's store page.
@@ -2490,9 +2466,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, backgroundColorSymbol, colorGrayNumber7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, widthSymbol, fillParentNumber, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, textPropertySymbol, "Share", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(shareBtnSymbol, textColorSymbol, colorBlueNumber9, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareBtnSymbol, textColorSymbol, colorTealNumber9, numberSymbol);
     }
 
     /**
@@ -2503,9 +2479,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, backgroundColorSymbol, colorGrayNumber7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, widthSymbol, fillParentNumber, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, textPropertySymbol, "Share", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(shareBtnSymbol, textColorSymbol, colorBlueNumber9, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareBtnSymbol, textColorSymbol, colorTealNumber9, numberSymbol);
     }
 
     public Object SHARE_BTN$Click() throws Throwable {
@@ -2524,7 +2500,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "For Desktop Version<br>https://desktop-version.example", textSymbol);
         // Uses the shared value described on intOne as the text alignment.
         runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, intOne, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, colorBlueNumber8, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, colorTealNumber8, numberSymbol);
     }
 
     /**
@@ -2536,13 +2512,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "For Desktop Version<br>https://desktop-version.example", textSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, intOne, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, colorBlueNumber8, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, colorTealNumber8, numberSymbol);
     }
 
     static Object initRemoveadsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(removeadsSymbol, backgroundColorSymbol, colorGrayNumber6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(removeadsSymbol, textPropertySymbol, "Remove ADS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(removeadsSymbol, textColorSymbol, colorBlueNumber7, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(removeadsSymbol, textColorSymbol, colorTealNumber7, numberSymbol);
     }
 
     /**
@@ -2551,7 +2527,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initRemoveads() throws Throwable {
         runtime.setAndCoerceProperty$Ex(removeadsSymbol, backgroundColorSymbol, colorGrayNumber6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(removeadsSymbol, textPropertySymbol, "Remove ADS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(removeadsSymbol, textColorSymbol, colorBlueNumber7, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(removeadsSymbol, textColorSymbol, colorTealNumber7, numberSymbol);
     }
 
     // Closes the drawer and opens the page of the ad-free version.
@@ -2574,7 +2550,7 @@ public class Screen1 extends Form implements Runnable {
         // The shared intOne value used here as a shape.
         runtime.setAndCoerceProperty$Ex(tipsSymbol, shapeSymbol, intOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tipsSymbol, textPropertySymbol, "TIPS and TRICKS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(tipsSymbol, textColorSymbol, colorBlueNumber6, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tipsSymbol, textColorSymbol, colorTealNumber6, numberSymbol);
     }
 
     /**
@@ -2588,7 +2564,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tipsSymbol, widthSymbol, lengthCode1075, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tipsSymbol, shapeSymbol, intOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tipsSymbol, textPropertySymbol, "TIPS and TRICKS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(tipsSymbol, textColorSymbol, colorBlueNumber6, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tipsSymbol, textColorSymbol, colorTealNumber6, numberSymbol);
     }
 
     // Closes the drawer and opens the support page.
@@ -2604,7 +2580,7 @@ public class Screen1 extends Form implements Runnable {
      * Colours and sizes the canvas only; it carries no text or picture.
      */
     static Object initCanvas1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, whiteColorNumber4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, noneColorNumber4, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, intFive, numberSymbol);
     }
 
@@ -2612,7 +2588,7 @@ public class Screen1 extends Form implements Runnable {
      * Repeats initCanvas1Repl; keep the two in step.
      */
     static Object initCanvas1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, whiteColorNumber4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, noneColorNumber4, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, intFive, numberSymbol);
     }
 
@@ -2640,8 +2616,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initHorizontalSearchtabRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, alignVerticalSymbol, intTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, backgroundColorSymbol, whiteColorNumber3, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, backgroundColorSymbol, noneColorNumber3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, widthSymbol, fillParentNumber, numberSymbol);
     }
 
     /**
@@ -2649,8 +2625,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initHorizontalSearchtab() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, alignVerticalSymbol, intTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, backgroundColorSymbol, whiteColorNumber3, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, backgroundColorSymbol, noneColorNumber3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalSearchtabSymbol, widthSymbol, fillParentNumber, numberSymbol);
     }
 
     /**
@@ -2658,9 +2634,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intThree, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColorNumber2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, noneColorNumber2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, lengthCode1007B, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentNumber, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "textbackground.png", textSymbol);
     }
 
@@ -2669,18 +2645,18 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intThree, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColorNumber2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, noneColorNumber2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, lengthCode1007B, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentNumber, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "textbackground.png", textSymbol);
     }
 
     static Object initTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParentNumber, numberSymbol);
         // The hint shows only while the box is empty, including after the clear button runs.
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Type to search...", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorSymbol, colorBlueNumber5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorSymbol, colorTealNumber5, numberSymbol);
     }
 
     /**
@@ -2688,9 +2664,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParentNumber, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Type to search...", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorSymbol, colorBlueNumber5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorSymbol, colorTealNumber5, numberSymbol);
     }
 
     static Object initClearbtnRepl() throws Throwable {
@@ -2700,7 +2676,7 @@ public class Screen1 extends Form implements Runnable {
         // The shared intOne value used here as a shape.
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, shapeSymbol, intOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, textPropertySymbol, "CLR", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(clearbtnSymbol, textColorSymbol, colorBlueNumber4, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clearbtnSymbol, textColorSymbol, colorTealNumber4, numberSymbol);
     }
 
     /**
@@ -2712,7 +2688,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, widthSymbol, lengthCode1015, numberSymbol);
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, shapeSymbol, intOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(clearbtnSymbol, textPropertySymbol, "CLR", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(clearbtnSymbol, textColorSymbol, colorBlueNumber4, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clearbtnSymbol, textColorSymbol, colorTealNumber4, numberSymbol);
     }
 
     // Empties the search box and closes the drawer.
@@ -2728,11 +2704,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, backgroundColorSymbol, colorGrayNumber3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, itemBackgroundColorSymbol, colorGrayNumber2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, itemTextColorSymbol, colorBlueNumber3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, itemTextColorSymbol, colorTealNumber3, numberSymbol);
         // The shared intOne value used here as a shape, as on the tips and clear buttons.
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, shapeSymbol, intOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "SEARCH🔍", textSymbol);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textColorSymbol, colorBlueNumber2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textColorSymbol, colorTealNumber2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, titleSymbol, "Choose Search?", textSymbol);
     }
 
@@ -2743,10 +2719,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, backgroundColorSymbol, colorGrayNumber3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, itemBackgroundColorSymbol, colorGrayNumber2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, itemTextColorSymbol, colorBlueNumber3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, itemTextColorSymbol, colorTealNumber3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, shapeSymbol, intOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "SEARCH🔍", textSymbol);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textColorSymbol, colorBlueNumber2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textColorSymbol, colorTealNumber2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, titleSymbol, "Choose Search?", textSymbol);
     }
 
@@ -2811,9 +2787,6 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, joinTypes, "join")), urlTypes);
     }
 
-// Constant symbols and numbers, ModuleMethod fields, and the setup routines and click and timer
-// handlers that configure the web viewer, the ad, the navigation buttons and the clock.
-
     /**
      * The preview label starts hidden and shares intOne with the disclaimer label (as the text
      * alignment) and the open-to-chrome button (as the shape). Changing that constant changes all
@@ -2823,7 +2796,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textPropertySymbol, "WEB PREVIEW tap open to chrome to view full result.", textSymbol);
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textAlignmentSymbol, intOne, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textColorSymbol, creamColorNumber, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textColorSymbol, redColorNumber, numberSymbol);
         // Each configure method returns the result of its final property set.
         return runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -2832,7 +2805,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, fontTypefaceImportSymbol, "Anke.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textPropertySymbol, "WEB PREVIEW tap open to chrome to view full result.", textSymbol);
         runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textAlignmentSymbol, intOne, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textColorSymbol, creamColorNumber, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, textColorSymbol, redColorNumber, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(webPreviewTxtSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2872,19 +2845,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lengthCodeMinus2 sets both sides of the spacer and the width of the horizontal arrangement.
+     * fillParentNumber sets both sides of the spacer and the width of the horizontal arrangement.
      * Changing it resizes all of them.
      */
     static Object initSpacerRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerSymbol, backgroundColorSymbol, whiteColorNumber, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerSymbol, heightSymbol, lengthCodeMinus2, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerSymbol, backgroundColorSymbol, noneColorNumber, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerSymbol, heightSymbol, fillParentNumber, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthSymbol, fillParentNumber, numberSymbol);
     }
 
     static Object initSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerSymbol, backgroundColorSymbol, whiteColorNumber, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerSymbol, heightSymbol, lengthCodeMinus2, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerSymbol, backgroundColorSymbol, noneColorNumber, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerSymbol, heightSymbol, fillParentNumber, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthSymbol, fillParentNumber, numberSymbol);
     }
 
     /**
@@ -2912,7 +2885,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, lengthCode1090B, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "<br><br><b>DISCLAIMER:</b><br> This app is intended  to search for files easily using advance Google search tags. This is not a <br><br> DOWNLOADER.<br><br> Try checking the Tips! :)<br><br><div>Icons made by <a href=\"https://www.flaticon.com/authors/dinosoftlabs\" title=\"DinosoftLabs\">DinosoftLabs</a> from <a href=\"https://www.flaticon.com/\" title=\"Flaticon\">www.flaticon.com</a> is licensed by <a href=\"http://creativecommons.org/licenses/by/3.0/\" title=\"Creative Commons BY 3.0\" target=\"_blank\">CC 3.0 BY</a></div>", textSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, fillParentNumber, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, whiteColorNumber, numberSymbol);
     }
 
     static Object initLabel4() throws Throwable {
@@ -2922,7 +2895,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, lengthCode1090B, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "<br><br><b>DISCLAIMER:</b><br> This app is intended  to search for files easily using advance Google search tags. This is not a <br><br> DOWNLOADER.<br><br> Try checking the Tips! :)<br><br><div>Icons made by <a href=\"https://www.flaticon.com/authors/dinosoftlabs\" title=\"DinosoftLabs\">DinosoftLabs</a> from <a href=\"https://www.flaticon.com/\" title=\"Flaticon\">www.flaticon.com</a> is licensed by <a href=\"http://creativecommons.org/licenses/by/3.0/\" title=\"Creative Commons BY 3.0\" target=\"_blank\">CC 3.0 BY</a></div>", textSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, fillParentNumber, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, whiteColorNumber, numberSymbol);
     }
 
     /**
@@ -2980,7 +2953,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, heightSymbol, lengthCode1007, numberSymbol);
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, shapeSymbol, intOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, textPropertySymbol, "Open to Chrome", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, textColorSymbol, colorBlueNumber, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, textColorSymbol, colorTealNumber, numberSymbol);
     }
 
     static Object initOpenToChromeBtn() throws Throwable {
@@ -2990,7 +2963,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, heightSymbol, lengthCode1007, numberSymbol);
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, shapeSymbol, intOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, textPropertySymbol, "Open to Chrome", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, textColorSymbol, colorBlueNumber, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(openToChromeBtnSymbol, textColorSymbol, colorTealNumber, numberSymbol);
     }
 
     /**
@@ -3049,12 +3022,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initHorizontalArrangement11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, intTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParentNumber, numberSymbol);
     }
 
     static Object initHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, intTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, lengthCodeMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParentNumber, numberSymbol);
     }
 
     /**
@@ -3148,7 +3121,6 @@ public class Screen1 extends Form implements Runnable {
                     "https://play.google.com/store/apps/details?id=com.example.app", textSymbol);
             result = runtime.callComponentMethod(activitiesSymbol, startActivitySymbol, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             // The unbound check is repeated because this branch reads $choice1 again. A choice
             // that is neither "Rate App" nor "Close App" does nothing and returns Values.empty.
             if ($choice1 instanceof Package) {
@@ -3156,7 +3128,7 @@ public class Screen1 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(choiceParamSymbol), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(method, LList.list2($choice1, "Close App"), choiceResultPairA, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "Close App"), choiceResultPairA, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application") : Values.empty;
         }
@@ -3234,10 +3206,8 @@ public class Screen1 extends Form implements Runnable {
         androidLogForm(Format.formatToString(0,"Adding ~A to env ~A with value ~A",name,form$Mnenvironment,value));
         form$Mnenvironment.put(name,value);
     }public Object lookupInFormEnvironment(final Symbol name,final Object default$Mnvalue){
-        boolean temp = false;
-        temp = !(form$Mnenvironment == null);
         // A null environment yields default$Mnvalue here rather than failing.
-        if(temp ? form$Mnenvironment.isBound(name) : temp){
+        if(form$Mnenvironment != null && form$Mnenvironment.isBound(name)){
             return form$Mnenvironment.get(name);
         }
         else{
@@ -3457,11 +3427,8 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args0) throws Throwable
     {
 
-        LList args = LList.makeList(args0, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = args;
+        Object rest = LList.makeList(args0, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -3481,7 +3448,7 @@ public class Screen1 extends Form implements Runnable {
             // keeping argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -3531,11 +3498,10 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // An arity of 0 means the method takes no arguments. The selector numbers must stay unique
         // across this constructor, because the frame dispatches on them.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        globalVarThunk = new ModuleMethod(frame, 15, null, 0);
         // Only this method is given a source-location property, which points back to its defining
         // source.
-        moduleMethod.setProperty("source-location", "/tmp/runtime8725995740392470070.scm:552");
-        globalVarThunk = moduleMethod;
+        globalVarThunk.setProperty("source-location", "/tmp/runtime8725995740392470070.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         listVarInit = new ModuleMethod(frame, 17, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 18, null, 0);
