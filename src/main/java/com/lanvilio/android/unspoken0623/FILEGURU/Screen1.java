@@ -3247,20 +3247,20 @@ public class Screen1 extends Form implements Runnable {
         }
     }@Override
     public boolean dispatchEvent(final Component component,final String componentName,final String eventName,final Object[] args){
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if(isBoundInFormEnvironment(registeredObject)){
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if(isBoundInFormEnvironment(componentSymbol)){
             // A name bound to a different object than the sender returns false without running the
             // handler. Events from a replaced component with the same name are dropped.
-            if(!(lookupInFormEnvironment(registeredObject) == component)){
+            if(!(lookupInFormEnvironment(componentSymbol) == component)){
                 return false;
             }
             {
-                final Object name = lookupHandler(componentName,eventName);
+                final Object handler = lookupHandler(componentName,eventName);
                 // Event arguments are passed to the handler as a Scheme list in their original
                 // order.
                 final LList arglist = LList.makeList(args,0);
                 try{
-                    Scheme.apply.apply2(name,arglist);
+                    Scheme.apply.apply2(handler,arglist);
                     return true;
                 }
                 catch(Throwable $ex){
