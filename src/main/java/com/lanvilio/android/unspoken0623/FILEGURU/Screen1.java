@@ -2191,7 +2191,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * initHorizontalArrangement10 sets the same three banner values, so a change to one should be made in
+   * initHorizontalArrangement10 sets the same three values, so a change to one should be made in
    * both.
    */
   static Object initHorizontalArrangement10Repl() throws Throwable {
@@ -2208,7 +2208,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * initHorizontalArrangement5 sets the same values. Alignment uses the shared intTwo,
-   * which the copy button, drawer, rate arrangement and share button also use.
+   * which Horizontal_Arrangement6, the drawer, Vertical_Arrangement1 and Horizontal_Arrangement8 also use.
    */
   static Object initHorizontalArrangement5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, intTwo, numberSymbol);
@@ -2266,7 +2266,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * initHorizontalArrangement6 sets the same values. Width uses the shared fillParentNumber, as do the
-   * banner and several other components.
+   * top bar (Horizontal_Arrangement10) and several other components.
    */
   static Object initHorizontalArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intTwo, numberSymbol);
@@ -2358,7 +2358,6 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Despite its name, this method configures verticalArrangement1Symbol and not a button.
    * initVerticalArrangement1 sets the same values.
    */
   static Object initVerticalArrangement1Repl() throws Throwable {
@@ -2387,7 +2386,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * initRateBtn sets the same values, so the label text and colours must be changed in
+   * initRateBtn sets the same values, so the button text and colours must be changed in
    * both.
    */
   static Object initRateBtnRepl() throws Throwable {
